@@ -1,0 +1,11 @@
+package com.pridatro.dashview.repository.apis.terms
+
+import com.google.gson.annotations.SerializedName
+
+// Sign Contract Response
+data class SignContractResponse(
+    @SerializedName("contract_id")
+    val contractId: String,
+    @SerializedName("country_code")
+    val countryCode: String
+)

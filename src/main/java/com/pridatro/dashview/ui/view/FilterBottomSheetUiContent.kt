@@ -1,0 +1,107 @@
+package com.pridatro.dashview.ui.view
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetScaffoldState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+import com.pridatro.dashview.R
+import com.pridatro.dashview.ui.DashViewColors
+import com.pridatro.dashview.ui.DashViewTypography
+import com.pridatro.dashview.ui.common.DashViewButton
+import com.pridatro.dashview.ui.viewmodel.RecordingViewModel
+import com.pridatro.dashview.util.getStartAndEndTimeOfDay
+
+import java.util.Calendar
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Sheet content for the date filter, built as a class that implements a composable function type.
+ * selectedOption holds -1 when no option is chosen.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+class FilterBottomSheetUiContent(
+    private val scope: CoroutineScope,
+    private val sheetState: BottomSheetScaffoldState,
+    private val radioOptions: List<Int>,
+    private val selectedOption: MutableIntState,
+    private val recordingViewModel: RecordingViewModel,
+    private val selectedTabValue: TabRowIndex,
+) : @Composable () -> Unit {
+    /**
+     * The back action only hides the sheet. hide() suspends, so it is launched in scope rather
+     * than called during composition.
+     */
+    @Composable
+    override fun invoke() {
+        Column(
+            modifier = Modifier.padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 16.dp),
+            horizontalAlignment = Alignment.Start
+        ) {
+            NavigationBar(
+                title = R.string.recording_filter_date,
+                onBackPressed = { scope.launch { sheetState.bottomSheetState.hide() } },
+                modifier = Modifier.padding(horizontal = 0.dp, vertical = 0.dp),
+                titleStyle = DashViewTypography.STYLE_TEXT_20,
+            )
+            // Each option is passed with its list index. Apply hands selectedOption's value to
+            // getStartAndEndTimeOfDay.
+            radioOptions.forEachIndexed { index, text ->
+                BottomSheetItem(text, index, selectedOption)
+            }
+            Row(
+                modifier = Modifier.padding(start = 0.dp, top = 16.dp, end = 0.dp, bottom = 0.dp),
+                horizontalArrangement = Arrangement.SpaceEvenly,
+                verticalAlignment = Alignment.Top
+            ) {
+                // Reset sets the selection back to -1, which disables Apply. It reloads recordings
+                // for the current tab with no date range and leaves the sheet open.
+                DashViewButton(
+                    buttonText = R.string.reset,
+                    modifier = Modifier
+                        .weight(1f)
+                        .height(56.dp),
+                    buttonColor = DashViewColors.COLOR_TERTIARY_LIGHT,
+                    onClick = {
+                        selectedOption.intValue = -1
+                        recordingViewModel.loadRecordings(selectedTabValue)
+                    }
+                )
+
+                // Apply turns the selected value into a start and end pair from the current
+                // Calendar. It loads recordings for that range, then hides the sheet. It is
+                // enabled only while an option is selected.
+                DashViewButton(
+                    buttonText = R.string.apply,
+                    modifier = Modifier
+                        .weight(1f)
+                        .padding(start = 8.dp)
+                        .height(56.dp),
+                    onClick = {
+                        val startAndEndTime =
+                            Calendar.getInstance().getStartAndEndTimeOfDay(
+                                selectedOption.intValue
+                            )
+                        recordingViewModel.loadRecordings(
+                            selectedTabValue,
+                            startDate = startAndEndTime.first,
+                            endDate = startAndEndTime.second
+                        )
+                        scope.launch { sheetState.bottomSheetState.hide() }
+                    },
+                    buttonEnabled = selectedOption.intValue != -1
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.pridatro.dashview.ui.view
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+import com.pridatro.dashview.R
+import com.pridatro.dashview.models.InstallOption
+import com.pridatro.dashview.models.InstallOptionsIntent
+import com.pridatro.dashview.ui.NavigationOptions
+import com.pridatro.dashview.ui.Screen
+import com.pridatro.dashview.ui.common.OptionsScreen
+import com.pridatro.dashview.ui.theme.DashViewTheme
+
+@Composable
+fun PowerSupplyCableScreen(
+    onNavigate: (Screen, NavigationOptions) -> Unit,
+    contract: PowerSupplyCableContract,
+    onBackPress: () -> Unit,
+) {
+    // Routes the system back gesture to the same callback as the on-screen back action.
+    BackHandler(onBack = onBackPress)
+    // Each option both reports its power supply type through its action and names the screen to
+    // open: battery leads to ACCCheck, cigarette lighter to SOSCheck.
+    val options = listOf(
+        InstallOption(
+            titleRes = R.string.acc_signal_battery,
+            iconRes = R.drawable.ic_acc_signal_battery,
+            screen = Screen.ACCCheck,
+            action = { contract.onNavigatedTo(PowerSupplyType.BATTERY.value) }
+        ),
+        InstallOption(
+            titleRes = R.string.acc_signal_cigarette,
+            iconRes = R.drawable.ic_acc_signal_cigarette,
+            screen = Screen.SOSCheck,
+            action = { contract.onNavigatedTo(PowerSupplyType.CIGARETTE.value) }
+        )
+    )
+    OptionsScreen(
+        onNavigate = onNavigate,
+        onBackPress = onBackPress,
+        intent = InstallOptionsIntent(
+            titleRes = R.string.acc_signal_title,
+            subtitleRes = R.string.acc_signal_subtitle,
+            options = options
+        )
+    )
+}
+
+@Preview(widthDp = 480, heightDp = 240, showBackground = true)
+@Composable
+fun PowerSupplyCableScreenPreview() {
+    // No-op contract so the preview renders without a view model.
+    class PreviewContract : PowerSupplyCableContract {
+        override fun navigationToMainMenu() = Unit
+
+        override fun onNavigatedTo(powerSupplyType: Int) {
+
+        }
+
+    }
+
+    DashViewTheme(dynamicColor = false) {
+        PowerSupplyCableScreen(
+            onNavigate = { _, _ -> },
+            contract = PreviewContract(),
+            onBackPress = {},
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package com.pridatro.dashview.ui.view
+
+import androidx.compose.material3.BottomSheetScaffoldState
+
+private suspend fun hideSearchBottomSheet(sheetState: BottomSheetScaffoldState) {
+    // Suspends until the sheet's hide animation finishes.
+    sheetState.bottomSheetState.hide()
+}

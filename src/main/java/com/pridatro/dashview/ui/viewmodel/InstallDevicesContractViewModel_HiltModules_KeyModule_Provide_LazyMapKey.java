@@ -1,0 +1,13 @@
+package com.pridatro.dashview.ui.viewmodel;
+
+/**
+ * Holds the class name used as the lazy map key for this view model.
+ */
+public final class InstallDevicesContractViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Keeps a typed reference so shrinking tools keep the class the key string names.
+   */
+  static InstallDevicesContractViewModel keepFieldType;
+
+  public static String lazyClassKeyName = "com.pridatro.dashview.ui.viewmodel.InstallDevicesContractViewModel";
+}

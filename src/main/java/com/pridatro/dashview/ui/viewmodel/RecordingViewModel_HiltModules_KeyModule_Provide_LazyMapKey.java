@@ -1,0 +1,10 @@
+package com.pridatro.dashview.ui.viewmodel;
+
+public final class RecordingViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+    /**
+     * Must equal the fully qualified RecordingViewModel name for the lazy key to resolve.
+     */
+    public static String lazyClassKeyName = "com.pridatro.dashview.ui.viewmodel.RecordingViewModel";
+
+    static RecordingViewModel keepFieldType;
+}

@@ -1,0 +1,11 @@
+package com.pridatro.dashview.ui.viewmodel.signalCheck;
+
+// Holds the view model's class name for the lazy class-keyed map binding.
+public final class SoSCheckViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.pridatro.dashview.ui.viewmodel.signalCheck.SoSCheckViewModel";
+
+  /**
+   * Typed reference that keeps the class from being removed or renamed when the app is shrunk.
+   */
+  static SoSCheckViewModel keepFieldType;
+}

@@ -1,0 +1,6 @@
+package com.pridatro.dashview.util
+
+/**
+ * PermissionError subtype marking a missing Bluetooth admin permission.
+ */
+class NoBlAdminPermission: PermissionError()

@@ -1,0 +1,6 @@
+package com.pridatro.dashview.util
+
+/**
+ * PermissionError subtype marking a missing basic Bluetooth permission.
+ */
+class NoBlPermission: PermissionError()

@@ -1,0 +1,6 @@
+package com.pridatro.dashview.util
+
+/**
+ * Raised when location access is missing; catchable as a PermissionError.
+ */
+class NoLocationPermission: PermissionError()

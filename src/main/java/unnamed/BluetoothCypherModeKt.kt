@@ -1,0 +1,5 @@
+package unnamed
+
+const val GCM_TAG_LENGTH_BIT = 128
+
+const val GCM_INIT_VECTOR_LENGTH = 12
