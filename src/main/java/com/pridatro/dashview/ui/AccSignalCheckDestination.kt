@@ -25,7 +25,7 @@ internal object AccSignalCheckDestination {
             viewModel = viewModel,
             onBackPress = defaultBackPress,
         ) {
-            AccSignalCheckScreen(viewModel = viewModel, onBack = defaultBackPress)
+            AccSignalCheckScreen(signalCheckContract = viewModel, onBackPress = defaultBackPress)
         }
     }
 }

@@ -19,6 +19,6 @@ internal object CarRegistrationDestination {
         }
         // Shown without the error-handling wrapper, so errors reach the user only through
         // CarRegistrationScreen.
-        CarRegistrationScreen(onBack = defaultBackPress, viewModel = viewModel)
+        CarRegistrationScreen(onBackPress = defaultBackPress, registrationContract = viewModel)
     }
 }

@@ -25,16 +25,7 @@ internal object ChangeApnDestination {
             viewModel = viewModel,
             onBackPress = defaultBackPress,
         ) {
-            // The list always holds a single SuggestQuickButtonVo; confirming a custom APN only
-            // calls startWifiToJumpAPN.
-            ChangeApnDestinationContent(
-                viewModel = viewModel,
-                apnList = listOf(SuggestQuickButtonVo()),
-                onBackPress = defaultBackPress,
-                onCustomApnConfirm = {
-                    viewModel.startWifiToJumpAPN()
-                },
-            )
+            ChangeApnScreenLambda(viewModel)()
         }
     }
 }

@@ -13,6 +13,6 @@ internal class ChangeApnScreenLambda constructor(
 ) {
     @Composable
     operator fun invoke() {
-        ChangeApnScreen(viewModel = viewModel, onBackNavigate = defaultBackPress)
+        ChangeApnScreen(viewModel = viewModel, onBackPress = defaultBackPress)
     }
 }

@@ -19,6 +19,6 @@ internal object HiddenDebugDestination {
         }
         // Unlike the other screens, this one is not wrapped in
         // KartaDashCamScreenWithErrorHandling.
-        HiddenDebugScreen(onBack = defaultBackPress, viewModel = viewModel)
+        HiddenDebugScreen(onBackPress = defaultBackPress, viewModel = viewModel)
     }
 }

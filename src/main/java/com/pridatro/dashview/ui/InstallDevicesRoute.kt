@@ -22,8 +22,8 @@ object InstallDevicesRoute {
         // No error wrapper is applied here, unlike the other routes; the screen gets the
         // navigation controller directly.
         InstallNewDeviceScreen(
-            viewModel = viewModel,
-            navController = defaultNavigation,
+            contract = viewModel,
+            onNavigate = defaultNavigation,
             onBackPress = defaultBackPress
         )
     }

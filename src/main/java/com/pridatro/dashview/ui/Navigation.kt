@@ -27,6 +27,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.createGraph
+import androidx.navigation.NavDestination.Companion.hasRoute
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.view.InstallationAgreementContract
@@ -53,13 +54,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * File-level holders for the callbacks that the route builders below read. Navigation reassigns
- * them on every recomposition, so a destination composed before Navigation has run would throw
- * UninitializedPropertyAccessException.
+ * File-level holders for the callbacks that the route builders and destination files read.
+ * Navigation reassigns them on every recomposition, so a destination composed before Navigation
+ * has run would throw UninitializedPropertyAccessException.
  */
-private lateinit var defaultBackPress: () -> Unit
+internal lateinit var defaultBackPress: () -> Unit
 
-private lateinit var defaultNavigation: (Screen, NavigationOptions) -> Unit
+internal lateinit var defaultNavigation: (Screen, NavigationOptions) -> Unit
 
 private lateinit var termsBackPress: () -> Unit
 
@@ -88,7 +89,7 @@ fun Navigation() {
     // remember has no key, so only the first value is used. A later change in the view model does
     // not move the start destination.
     val startDestination =
-        remember { navigationViewModel.startDestination }
+        remember { navigationViewModel.getStartDestination() }
 
     // Collect terms and conditions visibility
     val shouldShowTermsAndConditions by navigationViewModel.shouldShowTermsAndConditions.collectAsStateWithLifecycle()
@@ -141,8 +142,8 @@ fun Navigation() {
         )
 
         if (navController.previousBackStackEntry != null &&
-            (navController.previousBackStackEntry?.destination?.route != Screen.Recordings.toString() ||
-                    navController.currentDestination?.route != Screen.Recordings.toString())
+            (navController.previousBackStackEntry?.destination?.hasRoute<Screen.Recordings>() != true ||
+                    navController.currentDestination?.hasRoute<Screen.Recordings>() != true)
         ) {
             navController.popBackStack()
         } else {
@@ -181,7 +182,7 @@ fun Navigation() {
     }
     // Same options as defaultNavigation, but it navigates the terms controller only. Screens in
     // the terms flow cannot reach main-graph routes through it.
-    val termsDefaultNavigation = { screen: Screen, navigationOptions: NavigationOptions ->
+    val termsDefaultNavigation: (Screen, NavigationOptions) -> Unit = { screen, navigationOptions ->
         try {
             val navOptions =
                 if (navigationOptions.popUpTo != null) NavOptions.Builder()
@@ -216,7 +217,7 @@ fun Navigation() {
                         factory.create( termsDefaultNavigation)
                     }
                 )
-                TermsAndConditionsScreen(termsAndConditionsContract = termsViewModel as TermsAndConditionsContract, termsBackPress)
+                TermsAndConditionsScreen(contract = termsViewModel as TermsAndConditionsContract, termsBackPress)
             }
             composable<Screen.InstallationAgreement> {
                 val viewModel = hiltViewModel<InstallationAgreementViewModel, InstallationAgreementViewModelFactory>(
@@ -319,33 +320,27 @@ private fun NavController.createNavGraph(
 }
 
 fun NavGraphBuilder.loginRoute() {
-    composable<Screen.Login> {
-    }
+    composable<Screen.Login> { LoginScreenDestination(this, it) }
 }
 
 fun NavGraphBuilder.connectDeviceBleRoute() {
-    composable<Screen.ConnectDashCamBLE> {
-    }
+    composable<Screen.ConnectDashCamBLE> { NavigationConnectBleLambda()(this, it) }
 }
 
 fun NavGraphBuilder.changeWifiRoute() {
-    composable<Screen.ChangeWifiNetwork> {
-    }
+    composable<Screen.ChangeWifiNetwork> { ChangeWifiRoute(this, it) }
 }
 
 fun NavGraphBuilder.changeWifiBleRoute() {
-    composable<Screen.ChangeWifiNetworkBluetooth> {
-    }
+    composable<Screen.ChangeWifiNetworkBluetooth>(content = ComposableSingletonsNavigationKt3.lambda3)
 }
 
 fun NavGraphBuilder.changeApnRoute() {
-    composable<Screen.ChangeApn> {
-    }
+    composable<Screen.ChangeApn> { ChangeApnDestination(this, it) }
 }
 
 fun NavGraphBuilder.changeHotspotRoute() {
-    composable<Screen.ChangeHotspot> {
-    }
+    composable<Screen.ChangeHotspot> { ChangeHotspotDestination(this, it) }
 }
 
 fun NavGraphBuilder.recordingsRoute(
@@ -366,7 +361,7 @@ fun NavGraphBuilder.recordingsRoute(
             creationCallback = { factory: PlayerContractFactory ->
                 factory.create(
                     recordingViewModel.mutableErrorFlow,
-                    disableControls = true
+                    isPageIndicatorEnabled = true
                 )
             }
         )
@@ -395,18 +390,18 @@ fun NavGraphBuilder.recordingDetailsRoute(
         val playerContract = hiltViewModel<PlayerContractImpl, PlayerContractFactory>(
             creationCallback = { factory: PlayerContractFactory ->
                 factory.create(
-                    mutableErrorFlow =  recordingDetailsViewModel.mutableErrorFlow,
-                    onPlayerTap = recordingDetailsViewModel.onPlayerTap,
-                    onProgressChanged = recordingDetailsViewModel.onProgressChanged
+                    errorFlow = recordingDetailsViewModel.mutableErrorFlow,
+                    onPlayerTapAction = recordingDetailsViewModel.onPlayerTap,
+                    onProgressChangedAction = recordingDetailsViewModel.onProgressChanged
                 )
             }
         )
 
         KartaDashCamScreenWithErrorHandling(
             viewModel = recordingDetailsViewModel,
-            defaultBackPress = defaultBackPress, content = {
+            onBackPress = defaultBackPress, content = {
                 RecordingDetailsScreen(
-                    navigateBack = defaultBackPress,
+                    onBackPress = defaultBackPress,
                     sharedRecordingViewModel,
                     recordingDetailsViewModel,
                     playerContract
@@ -416,63 +411,51 @@ fun NavGraphBuilder.recordingDetailsRoute(
 }
 
 fun NavGraphBuilder.edgeDetectionDetailsRoute() {
-    composable<Screen.EdgeDetectionDetails> {
-    }
+    composable<Screen.EdgeDetectionDetails>(content = ComposableSingletonsNavigationKt1.lambda1)
 }
 
 fun NavGraphBuilder.settingsRoute() {
-    composable<Screen.Settings> {
-    }
+    composable<Screen.Settings> { SettingsRoute(this, it) }
 }
 
 fun NavGraphBuilder.wifiConnectionRogue() {
-    composable<Screen.WifiConnection> {
-    }
+    composable<Screen.WifiConnection>(content = ComposableSingletonsNavigationKt2.lambda2)
 }
 
 fun NavGraphBuilder.preview() {
-    composable<Screen.Preview> {
-    }
+    composable<Screen.Preview> { PreviewRouteLambda(this, it) }
 }
 
 fun NavGraphBuilder.installDevice() {
-    composable<Screen.InstallDevices> {
-    }
+    composable<Screen.InstallDevices> { InstallDevicesRoute(this, it) }
 }
 
 fun NavGraphBuilder.installPowerCable() {
-    composable<Screen.PowerSupplyCable> {
-    }
+    composable<Screen.PowerSupplyCable> { PowerSupplyCableDestination(this, it) }
 }
 
 fun NavGraphBuilder.accSignalCheck() {
-    composable<Screen.ACCCheck> {
-    }
+    composable<Screen.ACCCheck> { AccSignalCheckDestination(this, it) }
 }
 
 fun NavGraphBuilder.sosCheck() {
-    composable<Screen.SOSCheck> {
-    }
+    composable<Screen.SOSCheck> { NavigationSoSCheckLambda()(this, it) }
 }
 
 fun NavGraphBuilder.carRegistration() {
-    composable<Screen.CarRegistration> {
-    }
+    composable<Screen.CarRegistration> { CarRegistrationDestination(this, it) }
 }
 
 fun NavGraphBuilder.deviceStatus() {
-    composable<Screen.DeviceStatus> {
-    }
+    composable<Screen.DeviceStatus> { NavigationDeviceStatusLambda()(this, it) }
 }
 
 fun NavGraphBuilder.hiddenDebugRoute() {
-    composable<Screen.HiddenDebug> {
-    }
+    composable<Screen.HiddenDebug> { HiddenDebugDestination(this, it) }
 }
 
 fun NavGraphBuilder.environmentSelectionRoute() {
-    composable<Screen.EnvironmentSelection> {
-    }
+    composable<Screen.EnvironmentSelection> { NavigationEnvironmentLambda(this, it) }
 }
 
 private const val TAG = "Navigation"

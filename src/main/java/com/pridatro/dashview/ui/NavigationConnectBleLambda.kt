@@ -13,9 +13,9 @@ import com.pridatro.dashview.ui.viewmodel.connectBle.ConnectDeviceBleViewModelFa
 /**
  * Navigation destination body for the BLE connect route; both arguments go unused.
  */
-internal class NavigationConnectBleLambda : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class NavigationConnectBleLambda {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: AnimatedContentScope,
         p2: NavBackStackEntry,
     ) {

@@ -14,9 +14,9 @@ import com.pridatro.dashview.ui.viewmodel.DeviceStatusViewModelFactory
  * Navigation destination body for the device status route; neither the scope nor the back stack
  * entry is read.
  */
-internal class NavigationDeviceStatusLambda : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class NavigationDeviceStatusLambda {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: AnimatedContentScope,
         p2: NavBackStackEntry,
     ) {
@@ -29,8 +29,8 @@ internal class NavigationDeviceStatusLambda : @Composable AnimatedContentScope.(
         // defaultBackPress.
         KartaDashCamScreenWithErrorHandling(viewModel = viewModel, defaultBackPress) {
             DeviceStatusScreen(
-                deviceStatusContract = viewModel,
-                customBackButtonClick = defaultBackPress,
+                contract = viewModel,
+                onBackPress = defaultBackPress,
             )
         }
     }

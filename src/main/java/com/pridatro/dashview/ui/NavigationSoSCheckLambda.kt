@@ -14,9 +14,9 @@ import com.pridatro.dashview.ui.viewmodel.signalCheck.SoSCheckViewModelFactory
  * Navigation destination body for the SOS signal check route; the scope and back stack entry
  * arguments are not read.
  */
-internal class NavigationSoSCheckLambda : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+internal class NavigationSoSCheckLambda {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: AnimatedContentScope,
         p2: NavBackStackEntry,
     ) {
@@ -33,7 +33,7 @@ internal class NavigationSoSCheckLambda : @Composable AnimatedContentScope.(NavB
         // The error wrapper and the screen share one view model and the same defaultBackPress.
         KartaDashCamScreenWithErrorHandling(viewModel = viewModel, defaultBackPress) {
             SosSignalCheckScreen(
-                signalCheckContract = viewModel,
+                sosSignalContract = viewModel,
                 defaultBackPress,
             )
         }

@@ -26,19 +26,19 @@ internal object PreviewRouteLambda {
         // without them the second call would return the front instance.
         val playerContractFront = hiltViewModel<PlayerContractImpl, PlayerContractFactory>(
             key = "playerContractFront",
-            creationCallback = { f -> f.create(viewModel.mutableErrorFlow, isLive = true) },
+            creationCallback = { f -> f.create(viewModel.mutableErrorFlow, isOnboarding = true) },
         )
 
         // Also live and reporting into the same error flow, but kept as a separate instance so
         // each stream has its own state.
         val playerContractInside = hiltViewModel<PlayerContractImpl, PlayerContractFactory>(
             key = "playerContractInside",
-            creationCallback = { f -> f.create(viewModel.mutableErrorFlow, isLive = true) },
+            creationCallback = { f -> f.create(viewModel.mutableErrorFlow, isOnboarding = true) },
         )
         // Wrapping the preview lets shared error handling replace the screen.
         KartaDashCamScreenWithErrorHandling(
             viewModel = viewModel,
-            onBackParentPress = defaultBackPress
+            onBackPress = defaultBackPress
         ) {
             PreviewScreen(
                 viewModel,

@@ -28,7 +28,7 @@ object SettingsRoute {
             onBackPress = defaultBackPress
         ) {
             SettingsScreen(
-                viewModel = viewModel,
+                settingsViewModel = viewModel,
                 onBackPress = defaultBackPress
             )
         }

@@ -110,7 +110,7 @@ fun CarRegistrationScreen(
 
     ) {
         NavigationBar(
-            titleId = R.string.car_registration_title,
+            titleRes = R.string.car_registration_title,
             onBackPress = onBackPress,
         ) {
         }

@@ -124,8 +124,8 @@ fun ChangeHotspotScreen(
         Surface(modifier = Modifier.fillMaxWidth(), color = DashViewColors.COLOR_SECONDARY) {
             Column {
                 NavigationBar(
-                    title = R.string.hotspot,
-                    onBackAction = onBackPress,
+                    titleRes = R.string.hotspot,
+                    onBackPress = onBackPress,
                 )
                 //Content
                 Column(

@@ -43,10 +43,10 @@ fun HiddenDebugScreen(
     ) {
         // Kept outside the LazyColumn so the back navigation stays fixed while the settings
         // scroll.
-        NavigationBar(title = R.string.hidden_debug_settings_title, onBackClick = onBackPress)
+        NavigationBar(titleRes = R.string.hidden_debug_settings_title, onBackPress = onBackPress)
         LazyColumn {
             item {
-                SettingsItemHeader(header = "General Settings")
+                SettingsHeaderItem(title = R.string.environment_section)
             }
             item {
                 // Read inside the item lambda, so the subtitle is fetched again whenever this item
@@ -62,7 +62,7 @@ fun HiddenDebugScreen(
                 )
             }
             item {
-                SettingsItemHeader(header = "Feature Flags")
+                SettingsHeaderItem(title = R.string.feature_flags_section)
             }
             item {
                 SettingsItem(
@@ -104,7 +104,7 @@ fun HiddenDebugScreen(
                 )
             }
             item {
-                SettingsItemHeader(header = "Debug Tools")
+                SettingsHeaderItem(title = R.string.ble_configuration_section)
             }
             item {
                 SettingsItem(

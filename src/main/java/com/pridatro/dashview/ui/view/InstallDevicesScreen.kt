@@ -34,8 +34,8 @@ fun InstallNewDeviceScreen(
     val state = remember { mutableStateOf<Pair<String, String?>?>(null) }
     DefaultErrorHandler(contract, state, context)
 
-    // Disable the device back button
-    BackHandler(enabled = false) { onBackPress() }
+    // The device back button goes through onBackPress
+    BackHandler(enabled = true) { onBackPress() }
 
     // Collected with lifecycle awareness, so updates pause while the screen is not at least
     // started.
@@ -48,17 +48,17 @@ fun InstallNewDeviceScreen(
         R.string.install_device_subtitle,
         listOf(
             InstallOption(
-                title = R.string.install_device_check_details,
-                icon = R.drawable.ic_check_device_details,
+                textId = R.string.install_device_check_details,
+                imageId = R.drawable.ic_check_device_details,
                 screenTarget = Screen.ConnectDashCamBLE,
-                onTapAction = { contract.persistInstallNewDevice(isInstallNewDevice = false) }
+                navigateAction = { contract.persistInstallNewDevice(installNewDevice = false) }
             ),
             InstallOption(
-                title = R.string.install_device_install_new,
-                icon = R.drawable.ic_install_new_device,
+                textId = R.string.install_device_install_new,
+                imageId = R.drawable.ic_install_new_device,
                 screenTarget = Screen.ConnectDashCamBLE,
-                enabled = enableInstallNewDevice,
-                onTapAction = { contract.persistInstallNewDevice(isInstallNewDevice = true) },
+                isEnabled = enableInstallNewDevice,
+                navigateAction = { contract.persistInstallNewDevice(installNewDevice = true) },
                 onDisabledTapAction = { contract.onDisabledTapAction() }
             ),
         )

@@ -26,7 +26,7 @@ import com.pridatro.dashview.util.rememberMultiplePermissionState
 @Composable
 fun KartaDashCamScreenWithErrorHandling(
     viewModel: ViewModelConnect,
-    onBackPressed: () -> Unit,
+    onBackPress: () -> Unit,
     content: @Composable () -> Unit,
 ) {
     val context = LocalContext.current
@@ -41,8 +41,8 @@ fun KartaDashCamScreenWithErrorHandling(
 
     val multiplePermissionState =
         rememberMultiplePermissionState(
-            isServiceConnected = { viewModel.handlePermissionGranted(context) },
-            isPermissionRemoved = { viewModel.handlePermissionRevoked() },
+            grantedAction = { viewModel.handlePermissionGranted(context) },
+            revokedAction = { viewModel.handlePermissionRevoked() },
             permissions = connectPermissions,
         )
     // Returning from the settings screen re-requests permissions, since the user may have changed
@@ -60,14 +60,14 @@ fun KartaDashCamScreenWithErrorHandling(
         context = context,
         setting = SettingsOptions(
             multiplePermissionState = multiplePermissionState,
-            onPermissionGranted = { viewModel.onPermissionGranted(context) },
+            openSettingsOnResultAction = { viewModel.onPermissionGranted(context) },
         ),
         launcher = launcher,
     )
 
     // Always intercepts back presses; navigation is left entirely to the caller.
     BackHandler(true) {
-        onBackPressed.invoke()
+        onBackPress.invoke()
     }
 
     // Keyed on both values so the connection dialog is rebuilt or cleared whenever either the

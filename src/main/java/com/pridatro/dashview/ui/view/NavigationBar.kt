@@ -1,7 +1,7 @@
 package com.pridatro.dashview.ui.view
 
 import androidx.annotation.StringRes
-import androidx.compose.foundation.Spacer
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -29,7 +29,7 @@ import com.pridatro.dashview.ui.DashViewTypography
 @Composable
 fun NavigationBar(
     @StringRes titleRes: Int,
-    onBackClick: (() -> Unit)? = null,
+    onBackPress: (() -> Unit)? = null,
     modifier: Modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
     style : TextStyle = DashViewTypography.STYLE_TEXT_24,
     trailing: (@Composable () -> Unit)? = null
@@ -41,12 +41,12 @@ fun NavigationBar(
     ) {
         // With no back handler the icon is left out entirely, so the title starts at the row's
         // leading edge.
-        if (onBackClick != null) {
+        if (onBackPress != null) {
             Icon(
                 imageVector = Icons.Filled.ArrowBack,
                 contentDescription = stringResource(R.string.describe_back_button),
                 modifier = Modifier
-                    .clickable(onClick = onBackClick)
+                    .clickable(onClick = onBackPress)
                     .padding(end = 8.dp),
                 tint = DashViewColors.COLOR_INVERSE
             )

@@ -24,25 +24,25 @@ fun PowerSupplyCableScreen(
     // open: battery leads to ACCCheck, cigarette lighter to SOSCheck.
     val options = listOf(
         InstallOption(
-            titleRes = R.string.acc_signal_battery,
-            iconRes = R.drawable.ic_acc_signal_battery,
-            screen = Screen.ACCCheck,
-            action = { contract.onNavigatedTo(PowerSupplyType.BATTERY.value) }
+            textId = R.string.acc_signal_battery,
+            imageId = R.drawable.ic_acc_signal_battery,
+            screenTarget = Screen.ACCCheck,
+            navigateAction = { contract.onNavigatedTo(PowerSupplyType.BATTERY.value) }
         ),
         InstallOption(
-            titleRes = R.string.acc_signal_cigarette,
-            iconRes = R.drawable.ic_acc_signal_cigarette,
-            screen = Screen.SOSCheck,
-            action = { contract.onNavigatedTo(PowerSupplyType.CIGARETTE.value) }
+            textId = R.string.acc_signal_cigarette,
+            imageId = R.drawable.ic_acc_signal_cigarette,
+            screenTarget = Screen.SOSCheck,
+            navigateAction = { contract.onNavigatedTo(PowerSupplyType.CIGARETTE.value) }
         )
     )
     OptionsScreen(
         onNavigate = onNavigate,
-        onBackPress = onBackPress,
+        onBack = onBackPress,
         intent = InstallOptionsIntent(
-            titleRes = R.string.acc_signal_title,
-            subtitleRes = R.string.acc_signal_subtitle,
-            options = options
+            title = R.string.acc_signal_title,
+            subtitle = R.string.acc_signal_subtitle,
+            optionList = options
         )
     )
 }

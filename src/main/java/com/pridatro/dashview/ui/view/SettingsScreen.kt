@@ -70,79 +70,21 @@ fun SettingsScreen(
             )
 
             LazyColumn {
-                // Both Wi-Fi rows share one lazy item, so they are composed and scrolled as a
-                // single unit.
+                item { SettingsHeaderItem(title = R.string.about_dash_cam_settings_title) }
                 item {
-                    /**
-                     * First item: Always Visible (No Spacer required)
-                     */
-                    WifiName()
-
-                    WifiPassword()
-                }
-                item {
-                    // The firmware update controls show only in non-debug builds and only when
-                    // isOldFirmware is exactly true; a null value hides them.
-                    if (!BuildConfig.DEBUG && isOldFirmware.value == true) {
-                        CheckUpdateButton {
-                            settingsViewModel.checkFirmwareUpdate()
-                        }
-
-                        FirmwareVersion()
+                    with(SettingsScreenDeviceItems(settingsViewModel, coroutineScope, context, settings)) {
+                        invoke()
                     }
                 }
-                item {
-                    // The connectivity debug button exists only in debug builds, so it never shows
-                    // alongside the firmware update controls.
-                    if (BuildConfig.DEBUG) {
-                        WifiDebugButton {
-                            settingsViewModel.debugSocketConnectivityToAllPossibilities()
-                        }
-                    }
-                }
-                item {
-                    WiFiRuntimeAuth(settingsViewModel = settingsViewModel)
-                }
-                item { Spacer() }
-
-                item {
-                    ThemeEditorItem(settings = settings.value)
-                }
-                item { Spacer() }
-
-                item {
-                    CrowdSourceItem(
-                        context = context
-                    )
-                }
-                item { Spacer() }
-
-                item {
-                    ScreenShareAndAppVersion(
-                        settingsViewModel = settingsViewModel,
-                        coroutineScope = coroutineScope,
-                        context = context,
-                        settings = settings.value
-                    )
-                }
-
-                // The app settings header stays pinned at the top once scrolled to, while the
-                // single Settings item below scrolls under it.
-                stickyHeader {
-                    AppSettingsHeader(
-                        settingsViewModel = settingsViewModel
-                    )
-                }
-
-                item {
-                    /**
-                     * App Settings item
-                     */
-                    Settings(
-                        settingsViewModel = settingsViewModel,
-                        context = context
-                    )
-                }
+                item { SettingsVideoSettingsItem(settings) }
+                item { SettingsOldFirmwareItem(settingsViewModel, isOldFirmware) }
+                item { SettingsHotspotItem(settingsViewModel) }
+                item { SettingsApnItem(settingsViewModel) }
+                item { SettingsHeaderItem(title = R.string.about_dash_view_settings_title) }
+                item { AppSettingsItem(context) }
+                item { with(SettingsScreenSendIssueItem(settingsViewModel, context)) { invoke() } }
+                // Holding this header opens the hidden debug screen.
+                item { with(SettingsScreenDebugHeader(settingsViewModel)) { invoke(0) } }
             }
         }
 
@@ -158,13 +100,14 @@ fun SettingsScreen(
 @Composable
 fun SettingsItem(
     @StringRes title: Int,
-    titleWeight: FontWeight     = FontWeight.Normal,
+    titleFontWeight: FontWeight = FontWeight.Normal,
     subtitle: String?           = null,
-    subtitleWeight: FontWeight  = FontWeight.Normal,
+    subtitleFontWeight: FontWeight = FontWeight.Normal,
     onClick: (() -> Unit)?      = null,
     titleColor: Color           = DashViewColors.COLOR_TEXT_PRIMARY,
-    showChevron: Boolean        = false,
-    trailing: @Composable (() -> Unit)? = null
+    showArrow: Boolean          = false,
+    trailingContent: @Composable (() -> Unit)? = null,
+    subtitleColor: Color        = DashViewColors.COLOR_TEXT_SECONDARY
 ) {
     Column(
         modifier = Modifier
@@ -187,7 +130,7 @@ fun SettingsItem(
                         ),
                     style = DashViewTypography.STYLE_TEXT_16,
                     color = titleColor,
-                    fontWeight = titleWeight
+                    fontWeight = titleFontWeight
                 )
 
                 if (subtitle != null) {
@@ -198,15 +141,15 @@ fun SettingsItem(
                                 bottom = 8.dp
                             ),
                         style = DashViewTypography.STYLE_TEXT_14,
-                        fontWeight = subtitleWeight,
-                        color = DashViewColors.COLOR_TEXT_SECONDARY
+                        fontWeight = subtitleFontWeight,
+                        color = subtitleColor
                     )
                 }
             }
 
             // The chevron and trailing content are independent; passing both draws both, chevron
             // first.
-            if (showChevron) {
+            if (showArrow) {
                 Column(
                     modifier = Modifier
                         .size(24.dp)
@@ -219,7 +162,7 @@ fun SettingsItem(
                 }
             }
 
-            trailing?.let {
+            trailingContent?.let {
                 Box(
                     modifier = Modifier
                         .padding(start = 8.dp)

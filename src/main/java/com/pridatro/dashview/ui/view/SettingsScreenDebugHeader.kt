@@ -17,7 +17,7 @@ class SettingsScreenDebugHeader(
     operator fun LazyItemScope.invoke(index: Int) {
         SettingsHeaderItem(
             title = R.string.debug_settings_title,
-            onClick =
+            onLongPress =
                 remember(settingsViewModel) {
                     { settingsViewModel.openScreen(Screen.HiddenDebug) }
                 },

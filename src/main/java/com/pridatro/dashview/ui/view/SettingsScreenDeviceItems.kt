@@ -32,7 +32,7 @@ class SettingsScreenDeviceItems(
         // back to "-".
         SettingsItem(
             title = R.string.device_id,
-            subtitle = settingsViewModel.persistedDeviceId ?: "",
+            subtitle = settingsViewModel.getPersistedDeviceId() ?: "",
         )
         SettingsItem(title = R.string.app, subtitle = settingsState.value?.versionName ?: "-")
         SettingsItem(
@@ -53,7 +53,7 @@ class SettingsScreenDeviceItems(
             subtitle =
                 stringResource(
                     R.string.settings_unpair_subtitle,
-                    settingsViewModel.persistedDeviceId ?: "-",
+                    settingsViewModel.getPersistedDeviceId() ?: "-",
                 ),
             onClick =
                 remember(scope, settingsViewModel, context) {
@@ -64,7 +64,7 @@ class SettingsScreenDeviceItems(
                             settingsViewModel.unpair()
                             // Follow-up work after unpairing runs on the main thread
                             withContext(Dispatchers.Main) {
-                                onUnpaired(context)
+                                showUnpairingSuccessToast(context)
                             }
                         }
                     }

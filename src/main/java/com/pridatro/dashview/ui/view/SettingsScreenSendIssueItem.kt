@@ -18,7 +18,7 @@ class SettingsScreenSendIssueItem(
     operator fun LazyItemScope.invoke() {
         SettingsItem(
             title = R.string.send_issue,
-            withArrow = true,
+            showArrow = true,
             onClick =
                 remember(settingsViewModel, context) {
                     { settingsViewModel.sendIssue(context) }

@@ -55,7 +55,7 @@ fun TermsAndConditionsScreen(
 
     // A null value means no error dialog is shown. This is plain remember, so the value is lost on
     // configuration change.
-    val errorDialogState = remember { mutableStateOf<ErrorScenario?>(null) }
+    val errorDialogState = remember { mutableStateOf<DialogData?>(null) }
 
     val locationGrantedMightHaveChanged = {
         contract.onLocationGranted(context = context)
@@ -68,8 +68,8 @@ fun TermsAndConditionsScreen(
     // The granted and revoked callbacks are passed in here and again to SettingsOptions below, so
     // both paths report changes through the contract with the current context.
     val multiplePermissionsState = rememberMultiplePermissionState(
-        permissionsGranted = locationGrantedMightHaveChanged,
-        permissionsRevoked = locationRevokedMightHaveChanged,
+        grantedAction = locationGrantedMightHaveChanged,
+        revokedAction = locationRevokedMightHaveChanged,
         permissions = getLocationPermissions()
     )
 
@@ -108,7 +108,7 @@ fun TermsAndConditionsScreen(
 
     // These collections pause while the lifecycle is below STARTED and resume with the latest
     // value.
-    val isLoading = contract.isLoading().collectAsStateWithLifecycle()
+    val isLoading = contract.isLoading.collectAsStateWithLifecycle()
     val loadingLabel = contract.labelForLoading
         .collectAsStateWithLifecycle()
     val currentCountry = contract.currentCountry
