@@ -19,5 +19,5 @@ interface CarRegistrationContract : ViewModel {
     fun onNextScreen()
     
     // Validate a single field and return true if valid, false otherwise
-    fun validateSingleField(fieldId: Int, value: String, fieldName: (Int) -> String): Boolean
+    fun validateSingleField(fieldId: Int, value: String?, fieldName: (Int) -> String): Boolean
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Exposes the latest P2PDeviceStatus; fetchDeviceStatus requests a refresh.
  */
 interface DeviceStatusContract : ViewModelConnect {
-    val deviceStatus: StateFlow<P2PDeviceStatus>
+    val deviceStatus: StateFlow<P2PDeviceStatus?>
     fun onNextScreen()
     fun fetchDeviceStatus()
 }

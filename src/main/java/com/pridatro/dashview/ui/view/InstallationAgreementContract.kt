@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 interface InstallationAgreementContract : ViewModel {
 
-    val agreementUrl: StateFlow<String>
+    val agreementUrl: StateFlow<String?>
 
     fun onLoadUrlStarted()
     fun onPageFinished()

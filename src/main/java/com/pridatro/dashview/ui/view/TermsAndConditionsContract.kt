@@ -13,5 +13,5 @@ interface TermsAndConditionsContract : ViewModel {
     fun onOpenInstallationAgreement()
     fun onLocationGranted(context: Context)
     fun onLocationRevoked(context: Context)
-    fun getCurrentCountry(): StateFlow<CountryCode>
+    val currentCountry: StateFlow<CountryCode?>
 }

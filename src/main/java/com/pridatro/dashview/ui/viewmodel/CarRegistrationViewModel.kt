@@ -25,6 +25,7 @@ import com.pridatro.dashview.util.toNetworkThrowable
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +34,7 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Response
 
+@HiltViewModel(assistedFactory = CarRegistrationViewModelFactory::class)
 class CarRegistrationViewModel @AssistedInject constructor(
     @Assisted onNavigate: (screen: Screen, options: NavigationOptions) -> Unit,
     val keyHandler: KeyHandler,
@@ -125,7 +127,7 @@ class CarRegistrationViewModel @AssistedInject constructor(
                         R.string.color,
                         fieldName,
                     ),
-                    currentMileage = valueForRequiredField(
+                    initialMileage = valueForRequiredField(
                         carInfoItems,
                         R.string.milage,
                         fieldName,
@@ -140,10 +142,10 @@ class CarRegistrationViewModel @AssistedInject constructor(
                             fieldName,
                         ),
                     ),
-                    vehicleIdentificationNumber = valueForRequiredField(carInfoItems, R.string.vin, fieldName),
+                    vin = valueForRequiredField(carInfoItems, R.string.vin, fieldName),
                     deviceId = keyHandler.getKey(KDCStringKeys.DEVICE_ID)
                         ?: throw KDCThrowable("You need to connect to KDC device first"),
-                    driverId = "KartaDashCam",
+                    deviceType = "KartaDashCam",
                 )
 
                 val response = api.linkVehicleDevice(request)
@@ -189,11 +191,11 @@ class CarRegistrationViewModel @AssistedInject constructor(
                 // The server message is matched by an error-code prefix followed by a colon, for
                 // example "<code>:details". A message without one of these prefixes is shown as it
                 // stands.
-                errorBody.message?.startsWith("${DeviceLinkingErrorCode.INVALID_DEVICE_ID}:") ==
+                errorBody.message?.startsWith("${DeviceLinkingErrorCode.INVALID_DEVICE_ID.code}:") ==
                     true -> R.string.invalid_device_id
-                errorBody.message?.startsWith("${DeviceLinkingErrorCode.VEHICLE_ALREADY_BOUND}:") ==
+                errorBody.message?.startsWith("${DeviceLinkingErrorCode.VEHICLE_ALREADY_BOUND.code}:") ==
                     true -> R.string.vehicle_already_bound
-                errorBody.message?.startsWith("${DeviceLinkingErrorCode.KDC_ALREADY_BOUND}:") ==
+                errorBody.message?.startsWith("${DeviceLinkingErrorCode.KDC_ALREADY_BOUND.code}:") ==
                     true -> R.string.dashcam_already_bound
                 else -> null
             }

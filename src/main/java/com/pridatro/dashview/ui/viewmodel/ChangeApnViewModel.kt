@@ -9,10 +9,12 @@ import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.viewmodel.base.connect.ViewModelConnectBase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel(assistedFactory = ChangeApnViewModelFactory::class)
 class ChangeApnViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     dashCamManager: DashcamManager,

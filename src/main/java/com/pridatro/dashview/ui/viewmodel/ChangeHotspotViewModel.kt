@@ -12,6 +12,7 @@ import com.pridatro.dashview.util.KDCThrowable
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.SocketException
 
+@HiltViewModel(assistedFactory = ChangeHotspotViewModelFactory::class)
 class ChangeHotspotViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     dashCamManager: DashcamManager,

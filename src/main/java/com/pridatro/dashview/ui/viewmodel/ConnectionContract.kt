@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlow
  * allowed, and the latest connection update.
  */
 interface ConnectionContract {
-    val pairedId: StateFlow<String>
-    val isNext: StateFlow<Boolean>
-    val connectionUpdate: StateFlow<ConnectionUpdate>
+    val pairedId: StateFlow<String?>
+    val isNext: StateFlow<Boolean?>
+    val connectionUpdate: StateFlow<ConnectionUpdate?>
 
     fun onSkip()
     fun onNext()

@@ -16,6 +16,7 @@ import com.pridatro.dashview.util.tryCancel
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel(assistedFactory = DeviceStatusViewModelFactory::class)
 class DeviceStatusViewModel @AssistedInject constructor(@Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
                                                         dashCamManager: DashcamManager,
                                                         connectivityManager: ConnectivityManager

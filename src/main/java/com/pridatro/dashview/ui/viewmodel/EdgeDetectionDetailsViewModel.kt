@@ -19,6 +19,7 @@ import com.pridatro.dashview.util.BitmapDrawingUtils
 import com.pridatro.dashview.util.GeneralThrowable
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileInputStream
 import kotlinx.coroutines.Job
@@ -30,6 +31,7 @@ import orbb.OrbbMetadata
 /**
  * ViewModel for the edge detection details screen.
  */
+@HiltViewModel(assistedFactory = EdgeDetectionDetailsViewModelFactory::class)
 class EdgeDetectionDetailsViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     @Assisted("detectionPath") private val detectionPath: String,
@@ -46,6 +48,7 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
     }
 
     private var getDetectionJob: Job? = null
+    private val loadedFiles = mutableListOf<File>()
 
     private val _detection = MutableStateFlow<P2PEdgeDetections?>(null)
     private val _image = MutableStateFlow<Bitmap?>(null)
@@ -60,9 +63,9 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
     val prompts: StateFlow<List<P2PPrompt>?> = _prompts
 
     override val currentScreen: Screen = Screen.EdgeDetectionDetails(
-        detectionPath = detectionPath,
-        protoId,
+        detectionPath,
         recordingId,
+        protoId,
         visionPipeline,
         promptPath
     )
@@ -78,6 +81,7 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
             // The prompts file is resolved from promptPath with a fixed name and may be null;
             // getPromptFromDisk treats null as no prompts.
             val promptsFile = dashCamManager.loadKDCFileFromPath(promptPath, "prompts.json")
+            loadedFiles.addAll(listOfNotNull(fetchedProto, promptsFile))
             if (fetchedProto != null) {
                 Log.d(
                     TAG,
@@ -153,11 +157,10 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
     override fun onCleared() {
         super.onCleared()
         try {
-            // The prompts file at promptPath is treated as temporary and removed when this
+            // The local copies made by loadKDCFileFromPath are temporary and removed when this
             // ViewModel is destroyed. A failed delete returns false and is not logged; only thrown
             // exceptions are.
-            val file = File(promptPath)
-            file.delete()
+            loadedFiles.forEach { it.delete() }
         } catch (e: Exception) {
             Log.e(TAG, "Failed to delete temp prompts file: ${e.message}")
         }
@@ -182,14 +185,14 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
                 recordingId = recordingId,
                 timestamp = image.sensorData.timestamp,
                 imagePath = imagePath,
-                latitude = image.sensorData.rawPosition.latitude,
-                longitude = image.sensorData.rawPosition.longitude,
+                lat = image.sensorData.rawPosition.latitude,
+                lon = image.sensorData.rawPosition.longitude,
                 heading = image.interpolatedData.interpolatedHeading,
-                isDetectionComplete = image.clipDetectionsList.isNotEmpty(),
-                isImageComplete = image.imageContent.data.isNotEmpty(),
-                isDetectionGPSComplete = image.roisList.isNotEmpty(),
-                pipeline = visionPipeline,
-                rules = image.roisList.mapNotNull {
+                hasClip = image.clipDetectionsList.isNotEmpty(),
+                hasImage = image.imageContent.data.isNotEmpty(),
+                hasDetection = image.roisList.isNotEmpty(),
+                visionPipelineVersion = visionPipeline,
+                detectionTypes = image.roisList.mapNotNull {
                     // Enum name of each ROI type, e.g. used as the displayed rule list.
                     it.type.toString()
                 }

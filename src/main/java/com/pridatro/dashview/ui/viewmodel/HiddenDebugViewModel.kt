@@ -11,12 +11,14 @@ import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.viewmodel.base.ViewModelBase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * ViewModel for the HiddenDebug screen.
  */
+@HiltViewModel(assistedFactory = HiddenDebugViewModelFactory::class)
 class HiddenDebugViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     private val keyHandler: KeyHandler
@@ -31,7 +33,7 @@ class HiddenDebugViewModel @AssistedInject constructor(
             MutableStateFlow(
                 keyHandler.getKey(
                     KDCBooleanKeys.TERMS_CONDITIONS_FEATURE_FLAG,
-                    true,
+                    false,
                 ),
             )
     val termsConditionsEnabled: StateFlow<Boolean> = _termsConditionsEnabled

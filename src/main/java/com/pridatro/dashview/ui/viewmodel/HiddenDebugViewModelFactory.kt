@@ -13,5 +13,5 @@ interface HiddenDebugViewModelFactory {
     /**
      * The navigation callback is passed on to the view model's base class.
      */
-    fun create(onNavigate: (Screen, NavigationOptions?) -> Unit): HiddenDebugViewModel
+    fun create(onNavigate: (Screen, NavigationOptions) -> Unit): HiddenDebugViewModel
 }

@@ -14,12 +14,14 @@ import com.pridatro.dashview.util.NoAccountPermission
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel(assistedFactory = InstallDevicesViewModelFactory::class)
 class InstallDevicesContractViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions?) -> Unit,
     val keyHandler: KeyHandler,
@@ -30,17 +32,17 @@ class InstallDevicesContractViewModel @AssistedInject constructor(
 
     private var enableInstallNewDeviceJob: Job? = null
 
+    private val _enableInstallNewDevice =
+        MutableStateFlow(userRepository.getUser()?.installDevices == true)
+    override val enableInstallNewDevice: StateFlow<Boolean> = _enableInstallNewDevice
+
     init {
         // Fetch the initial install devices value
         keyHandler.persistKey(KDCBooleanKeys.IS_FTUE, true)
         fetchInstallDevices()
     }
 
-    private val _enableInstallNewDevice =
-        MutableStateFlow(userRepository.getUser()?.installDevices == true)
-    override val enableInstallNewDevice: StateFlow<Boolean> = _enableInstallNewDevice
-
-    override val currentScreen: Screen? = Screen.InstallDevices
+    override val currentScreen: Screen = Screen.InstallDevices
 
     private fun fetchInstallDevices() {
         // Cancels any earlier request first, so an older result cannot overwrite a newer one.

@@ -9,5 +9,5 @@ import dagger.assisted.AssistedFactory
  */
 @AssistedFactory
 interface InstallDevicesViewModelFactory {
-    fun create(onNavigate: (Screen, NavigationOptions?) -> Unit): InstallDevicesContractViewModel
+    fun create(onNavigate: (Screen, NavigationOptions) -> Unit): InstallDevicesContractViewModel
 }

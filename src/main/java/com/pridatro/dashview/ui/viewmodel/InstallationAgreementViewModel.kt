@@ -14,6 +14,7 @@ import com.pridatro.dashview.ui.viewmodel.base.ViewModelBase
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * Screen model for the installation agreement. It exposes the contract URL for the page to load
  * and signs the contract through the API when the user agrees.
  */
+@HiltViewModel(assistedFactory = InstallationAgreementViewModelFactory::class)
 class InstallationAgreementViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     private val termsConditionsApi: TermsConditionsApi,

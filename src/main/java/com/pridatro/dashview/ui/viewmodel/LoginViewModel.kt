@@ -27,12 +27,14 @@ import com.pridatro.dashview.util.tryCancel
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel(assistedFactory = LoginViewModelFactory::class)
 class LoginViewModel @AssistedInject constructor(
     @Assisted onNavigate : (screen : Screen, options : NavigationOptions) -> Unit,
     private val userRepository: UserRepository,

@@ -10,12 +10,14 @@ import com.pridatro.dashview.repository.TermsConditionsRepository
 import com.pridatro.dashview.repository.UserRepository
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.viewmodel.base.ViewModelBase
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NavigationViewModel @Inject constructor(
     private val userRepository: UserRepository,
     val keyHandler: KeyHandler,

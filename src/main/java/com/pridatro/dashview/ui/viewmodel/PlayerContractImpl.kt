@@ -18,6 +18,7 @@ import com.pridatro.dashview.util.PlayerStatus
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,6 +32,7 @@ import kotlinx.coroutines.launch
  * callbacks into playerStatus and overlay visibility, and reports failures through the shared
  * errorFlow.
  */
+@HiltViewModel(assistedFactory = PlayerContractFactory::class)
 class PlayerContractImpl @AssistedInject constructor(
     @Assisted val errorFlow: MutableStateFlow<Throwable?>,
     @Assisted("isPageIndicatorEnabled") override val isPageIndicatorEnabled: Boolean = false,

@@ -10,10 +10,12 @@ import com.pridatro.dashview.ui.view.PowerSupplyCableContract
 import com.pridatro.dashview.ui.viewmodel.base.connect.ViewModelConnectBase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel(assistedFactory = PowerSupplyCableViewModelFactory::class)
 class PowerSupplyCableViewModel @AssistedInject constructor(
     dashCamManager: DashcamManager,
     connectivityManager: ConnectivityManager,

@@ -9,5 +9,5 @@ interface PowerSupplyCableViewModelFactory {
     /**
      * The navigation callback is supplied at creation; other dependencies come from injection.
      */
-    fun create(onNavigate: (Screen, NavigationOptions?) -> Unit): PowerSupplyCableViewModel
+    fun create(onNavigate: (Screen, NavigationOptions) -> Unit): PowerSupplyCableViewModel
 }

@@ -9,7 +9,9 @@ import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.viewmodel.base.connect.ViewModelConnectBase
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel(assistedFactory = PreviewViewModelFactory::class)
 class PreviewViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions?) -> Unit,
     dashCamManager: DashcamManager,

@@ -9,5 +9,5 @@ interface PreviewViewModelFactory {
     /**
      * The navigation callback is supplied at creation; other dependencies come from injection.
      */
-    fun create(onNavigate: (Screen, NavigationOptions?) -> Unit): PreviewViewModel
+    fun create(onNavigate: (Screen, NavigationOptions) -> Unit): PreviewViewModel
 }

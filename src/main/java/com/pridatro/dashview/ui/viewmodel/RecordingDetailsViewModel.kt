@@ -32,6 +32,7 @@ import com.pridatro.dashview.util.tryCancel
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlin.math.abs
 
@@ -44,6 +45,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 import okhttp3.OkHttpClient
 
+@HiltViewModel(assistedFactory = RecordingDetailsViewModelFactory::class)
 class RecordingDetailsViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     keyHandler: KeyHandler,
@@ -401,10 +403,10 @@ class RecordingDetailsViewModel @AssistedInject constructor(
     fun onDetectionTap(detection: P2PEdgeDetections) {
         onNavigate(
             Screen.EdgeDetectionDetails(
-                imagePath = detection.imagePath,
+                protoPath = detection.imagePath,
                 recordingId = detection.recordingId,
-                detectionId = detection.id,
-                visionPipelineVersion = detection.visionPipelineVersion,
+                protoId = detection.id,
+                visionPipeline = detection.visionPipelineVersion,
                 promptPath = _edgeData.value?.promptPath ?: "",
             ),
             NavigationOptions())

@@ -9,5 +9,5 @@ interface RecordingDetailsViewModelFactory {
     /**
      * The navigation callback is supplied at creation; other dependencies come from injection.
      */
-    fun create(onNavigate: (Screen, NavigationOptions?) -> Unit): RecordingDetailsViewModel
+    fun create(onNavigate: (Screen, NavigationOptions) -> Unit): RecordingDetailsViewModel
 }

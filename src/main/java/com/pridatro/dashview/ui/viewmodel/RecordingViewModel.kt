@@ -22,6 +22,7 @@ import com.pridatro.dashview.util.convertToStatsData
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import okhttp3.OkHttpClient
 
+@HiltViewModel(assistedFactory = RecordingViewModelFactory::class)
 class RecordingViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     private val geocoder: Geocoder,
@@ -60,7 +62,7 @@ class RecordingViewModel @AssistedInject constructor(
     private val _stats = MutableStateFlow<Stats?>(null)
     val stats: StateFlow<Stats?> get() = _stats
 
-    private val _installNewDevice = MutableStateFlow(userRepository.user?.installDevices)
+    private val _installNewDevice = MutableStateFlow(userRepository.getUser()?.installDevices)
     val installNewDevice: StateFlow<Boolean?> get() = _installNewDevice
 
     val connectedId = dashCamManager.lastConnectKdcName
@@ -108,7 +110,7 @@ class RecordingViewModel @AssistedInject constructor(
                     // Install mode is only left when the cached install-devices flag is true and
                     // the dashcam reports a status of true. Failures are ignored, so screen start
                     // is never blocked.
-                    dashCamManager.isInstallMode(isCache = true)
+                    dashCamManager.isInstallMode(throwError = true)
                         ?.takeIf { it.status }
                         ?.also {
                             Log.d(TAG, "KartaDashcam exit install mode")
@@ -326,7 +328,7 @@ class RecordingViewModel @AssistedInject constructor(
         }
     }
 
-    fun thumbnail(url: String, recordingId: Long): String {
+    fun thumbnail(url: String, recordingId: Long): String? {
         val thumbnail = dashCamManager.getThumbnailURL(url, recordingId)
         Log.d(TAG, "thumbnail URL: $thumbnail")
         return thumbnail
@@ -339,7 +341,7 @@ class RecordingViewModel @AssistedInject constructor(
             try {
                 // The disconnect clears the cache. Navigation to the install screen goes ahead
                 // even if the disconnect throws.
-                dashCamManager.disconnect(clearCache = true)
+                dashCamManager.disconnect(clearDevice = true)
             } catch (e: Exception) {
                 Log.d(
                     TAG,
@@ -363,8 +365,8 @@ class RecordingViewModel @AssistedInject constructor(
             .okHttpClient {
                 OkHttpClient.Builder()
                     .setDefaultOkHttpClient(
-                        proxy = true,
-                        factory = dashCamManager.wifiNetwork()?.socketFactory
+                        showHttpLogs = true,
+                        socketFactory = dashCamManager.wifiNetwork()?.socketFactory
                     ).build()
             }.build()
     }

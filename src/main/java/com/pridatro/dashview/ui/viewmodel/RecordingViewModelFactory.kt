@@ -9,5 +9,5 @@ interface RecordingViewModelFactory {
     /**
      * The navigation callback is supplied at creation; other dependencies come from injection.
      */
-    fun create(onNavigate: (Screen, NavigationOptions?) -> Unit): RecordingViewModel
+    fun create(onNavigate: (Screen, NavigationOptions) -> Unit): RecordingViewModel
 }

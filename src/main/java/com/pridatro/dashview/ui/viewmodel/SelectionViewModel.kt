@@ -16,6 +16,7 @@ import com.pridatro.dashview.ui.viewmodel.base.ViewModelBase
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.withContext
  * Holds the selected backend environment; changing it logs the user out and drops the dashcam link
  * so nothing keeps talking to the old environment.
  */
+@HiltViewModel(assistedFactory = SelectionViewModelFactory::class)
 class SelectionViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     private val keyHandler: KeyHandler,
@@ -67,7 +69,7 @@ class SelectionViewModel @AssistedInject constructor(
                 withContext(Dispatchers.Main) {
                     // The new environment takes full effect only after a restart, hence the toast.
                     Toast.makeText(context, R.string.restart_app, Toast.LENGTH_LONG).show()
-                    onNavigate(Screen.Login, NavigationOptions(targetScreen = Screen.Login, clearBackStack = true))
+                    onNavigate(Screen.Login, NavigationOptions(popUpTo = Screen.Login, inclusive = true))
                 }
 
             } catch (e: Exception) {

@@ -24,6 +24,7 @@ import com.pridatro.dashview.util.toNetworkThrowable
 import com.pridatro.dashview.util.wifiOperationWithNotFoundErrorCatching
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import retrofit2.HttpException
 
+@HiltViewModel(assistedFactory = SettingsViewModelFactory::class)
 class SettingsViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     private val api: KartaViewApi,
@@ -163,7 +165,7 @@ class SettingsViewModel @AssistedInject constructor(
         handleDisconnect()
 
         withContext(Dispatchers.Main) {
-            userRepository.user.let {
+            userRepository.getUser().let {
                 Log.d(TAG, "unpair. installDevices: ${it?.installDevices}")
                 // A missing user or a null flag sends the user to Bluetooth pairing.
                 if (it?.installDevices == true) {
@@ -171,7 +173,7 @@ class SettingsViewModel @AssistedInject constructor(
                 } else {
                     Screen.ConnectDashCamBLE
                 }.let { screen ->
-                    onNavigate(screen, NavigationOptions(screen, clearBackStack = true))
+                    onNavigate(screen, NavigationOptions(screen, inclusive = true))
                 }
             }
         }
@@ -186,14 +188,14 @@ class SettingsViewModel @AssistedInject constructor(
             "unpair getInstallButtonPermission " +
                     "exception: ${ex.message} " +
                     "ignoring the request, " +
-                    "using the cached installButton: ${userRepository.user?.installDevices == true}"
+                    "using the cached installButton: ${userRepository.getUser()?.installDevices == true}"
         )
     }
 
     private suspend fun handleDisconnect(): Unit = try {
         // Both helpers swallow their exceptions, so unpair and logout always go on to navigate
         // even if the refresh or the disconnect fails.
-        dashCamManager.disconnect(clearCache = true)
+        dashCamManager.disconnect(clearDevice = true)
     } catch (ex: Exception) {
         Log.d(TAG, "unpair error: ${ex.message} cache cleared anyway")
     }

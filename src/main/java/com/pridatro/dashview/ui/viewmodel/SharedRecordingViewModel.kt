@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import com.pridatro.dashview.repository.apis.device.P2PRecording
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Lets screens exchange the currently chosen recording; it is null until some screen calls
  * updateState.
  */
+@HiltViewModel
 class SharedRecordingViewModel @Inject constructor(
 ) : ViewModel() {
 

@@ -22,6 +22,7 @@ import com.pridatro.dashview.util.NoLocationPermission
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * Works out the device's country from its GPS position and stores it in the repository, falling
  * back to OTHERS when no country can be found.
  */
+@HiltViewModel(assistedFactory = TermsAndConditionsViewModelFactory::class)
 class TermsAndConditionsViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     private val geocoder: Geocoder,

@@ -11,7 +11,7 @@ interface ViewModel {
     /**
      * Holds a string resource id, like R.string.loading_contract_location.
      */
-    val labelForLoading: StateFlow<Int>
+    val labelForLoading: StateFlow<Int?>
 
     fun resetErrors()
 

@@ -17,12 +17,14 @@ import com.pridatro.dashview.util.tryCancel
 import com.pridatro.dashview.util.wifiOperationWithNotFoundErrorCatching
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
+@HiltViewModel(assistedFactory = ConnectionViewModelFactory::class)
 class WifiConnectionViewModel @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     val userRepository: UserRepository,
@@ -32,7 +34,7 @@ class WifiConnectionViewModel @AssistedInject constructor(
 ) : ViewModelConnectBase(dashCamManager, connectivityManager, onNavigate), ConnectionContract
 {
     private val _pairedId = MutableStateFlow(keyHandler.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME))
-    override val pairedId: MutableStateFlow<String> get() = _pairedId
+    override val pairedId: MutableStateFlow<String?> get() = _pairedId
 
     private val _isConnected = dashCamManager.connected
     // Null means no connection result has been computed yet. It stays null until the first
@@ -48,7 +50,7 @@ class WifiConnectionViewModel @AssistedInject constructor(
     private var serviceAppSupportsInstallMode = false
     // Evaluated once at construction, so later changes to the user or the stored flag are not seen
     // by this instance.
-    private val isInstallNewDevice = userRepository.user?.installDevices == true
+    private val isInstallNewDevice = userRepository.getUser()?.installDevices == true
             && keyHandler.getKey(KDCBooleanKeys.INSTALL_NEW_DEVICE, false)
 
     override fun onPermissionGranted(context: Context) {

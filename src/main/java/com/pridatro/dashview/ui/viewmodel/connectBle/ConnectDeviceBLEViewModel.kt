@@ -22,6 +22,7 @@ import com.pridatro.dashview.util.toKDCThrowable
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,6 +35,7 @@ import kotlinx.coroutines.withContext
 /**
  * This ViewModel handles all the responsibility of Connecting Dashcam by scanning and allow user to connect the Dashcam.
  */
+@HiltViewModel(assistedFactory = ConnectDeviceBleViewModelFactory::class)
 class ConnectDeviceBLEViewModel @AssistedInject constructor(
     dashCamManager: DashcamManager,
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
@@ -67,7 +69,7 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
      * Starts as true because a scan is expected as soon as the screen opens.
      */
     private val _isRefreshing = MutableStateFlow(true)
-    override fun isRefreshing(): StateFlow<Boolean> = _isRefreshing
+    override val isRefreshing: StateFlow<Boolean> = _isRefreshing
 
     override val currentScreen: Screen = Screen.ConnectDashCamBLE
 
@@ -97,13 +99,13 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
                 try {
                     dashCamManager
                         .scan(
-                            patterns = listOf(
+                            regexPatterns = listOf(
                                 Regex("GC[0-9]{12}"),
                                 Regex("GSP[0-9]{12}"),
                                 Regex("KartaDashcam-[0-9]{6}"),
                                 Regex("GSS[0-9]{12}")
                             ),
-                            bluetoothScanSettings = BluetoothScanSettings(),
+                            scanSettings = BluetoothScanSettings(),
                             context = context
                         )
                         .also {
@@ -193,8 +195,8 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
                 try {
                     dashCamManager.connect(
                         context = context,
-                        device = device,
-                        settings = BluetoothConnectSettings(),
+                        kartaDevice = device,
+                        bluetoothConnectSettings = BluetoothConnectSettings(),
                         connectivityManager = connectivityManager
                     )?.also {
                         Log.d(

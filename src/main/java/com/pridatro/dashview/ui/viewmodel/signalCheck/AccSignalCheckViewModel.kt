@@ -9,12 +9,13 @@ import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import kotlinx.coroutines.flow.MutableStateFlow
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * ViewModel for Acc signal checking.
  * Manages Acc test flow and signal status verification.
  */
+@HiltViewModel(assistedFactory = AccSignalCheckViewModelFactory::class)
 class AccSignalCheckViewModel @AssistedInject constructor(
     dashCamManager: DashcamManager,
     connectivityManager: ConnectivityManager,
@@ -28,11 +29,6 @@ class AccSignalCheckViewModel @AssistedInject constructor(
     override val titleId: Int = R.string.acc_test_title
     override val imageId: Int = R.drawable.ic_acc_test
     override val testDescription: Int = R.string.acc_test_description
-    /**
-     * This shadows the base class's loadingTextId, so runTest updates a different flow than the
-     * one this class exposes.
-     */
-    override val loadingTextId: MutableStateFlow<Int?> = MutableStateFlow(null)
     override val testSuccess: Int = R.string.acc_test_successful
     override val testInProgress: Int = R.string.acc_test_in_progress
     override val testFailed: Int = R.string.acc_test_failed

@@ -10,11 +10,13 @@ import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.common.SignalCheckContract
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * ViewModel for SOS (Emergency) alert signal checking.
  * Manages SOS test flow and signal status verification.
  */
+@HiltViewModel(assistedFactory = SoSCheckViewModelFactory::class)
 class SoSCheckViewModel @AssistedInject constructor(
     dashCamManager: DashcamManager,
     connectivityManager: ConnectivityManager,

@@ -10,11 +10,13 @@ import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.util.KDCThrowable
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Wi-Fi change screen that configures the dashcam through DashcamManager calls rather than over
  * Bluetooth.
  */
+@HiltViewModel(assistedFactory = ChangeWifiViewModelFactory::class)
 class ChangeWifiViewModel @AssistedInject constructor(
         @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
         wifiManager: WifiManager,

@@ -14,9 +14,11 @@ import com.pridatro.dashview.util.KDCThrowable
 import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@HiltViewModel(assistedFactory = ChangeWifiViewModelBluetoothFactory::class)
 class ChangeWifiViewModelBluetooth @AssistedInject constructor(
     @Assisted onNavigate: (Screen, NavigationOptions) -> Unit,
     wifiManager: WifiManager,
@@ -66,7 +68,7 @@ class ChangeWifiViewModelBluetooth @AssistedInject constructor(
     override fun onPermissionGranted(context: Context) {
         // Shows the connecting label right away, before the first connection state arrives.
         _isLoading.value = true
-        _labelResId.value = R.string.bluetooth_connecting
+        _labelForLoading.value = R.string.bluetooth_connecting
         // Cancels any earlier collector so repeated grants never leave two jobs updating the same
         // state.
         connectJob.tryCancel()
@@ -78,7 +80,7 @@ class ChangeWifiViewModelBluetooth @AssistedInject constructor(
                     initWifiState(context)
                 } else {
                     _isLoading.value = true
-                    _labelResId.value = R.string.bluetooth_connecting
+                    _labelForLoading.value = R.string.bluetooth_connecting
                 }
             }
         }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ViewModelConnect: ViewModel{
 
-    val connectionUpdate: StateFlow<ConnectionUpdate>
+    val connectionUpdate: StateFlow<ConnectionUpdate?>
     val connection: StateFlow<Boolean>
 
     fun onPermissionGranted(context: Context)

@@ -26,7 +26,7 @@ abstract class ViewModelConnectBase(
     private companion object{
         private const val TAG = "ViewModelConnectBase"
     }
-    override val connectionUpdate: StateFlow<ConnectionUpdate> =
+    override val connectionUpdate: StateFlow<ConnectionUpdate?> =
         dashCamManager.connectionUpdate
     override val connection: StateFlow<Boolean> = dashCamManager.connected
     private var collectJob: Job? = null
