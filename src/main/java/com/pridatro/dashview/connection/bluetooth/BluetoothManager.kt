@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.util.Log
 import com.pridatro.dashview.connection.KartaDevice
 import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
+import com.pridatro.dashview.connection.bluetooth.data.isNullOrEmpty
 import com.pridatro.dashview.connection.bluetooth.gatt.BluetoothSource
 import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanSettings
 import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanner
@@ -215,7 +216,7 @@ class BluetoothManager(
                 }
                 try {
                     bluetoothScanner.scanAndWait(
-                        deviceName = deviceId,
+                        deviceId = deviceId,
                         scanSettings = BluetoothScanSettings(),
                         context = context
                     )?.let { kartaDevice ->
@@ -253,7 +254,7 @@ class BluetoothManager(
         return securityKeyManager.getCachedStaticKey()?.takeIf { it.isNotEmpty() } ?: run {
             Log.d(TAG, "staticKey is empty/null, requesting static key from API")
             preconditionChecker.checkInternetConnection(connectivityManager)
-            val staticKey = securityKeyManager.getStaticKey(deviceName = deviceName)
+            val staticKey = securityKeyManager.getStaticKey(deviceId = deviceName)
             if (staticKey.isNullOrEmpty()) {
                 Log.d(TAG, "getStaticKey error. staticKey null:${staticKey == null} isEmpty:${staticKey?.isEmpty()}")
 
@@ -281,7 +282,7 @@ class BluetoothManager(
         key: ByteArray
     ): ByteArray {
         val bluetoothResult = bluetoothSource.notifyCharacteristicChanged()
-        val resultValue = bluetoothResult.value
+        val resultValue = bluetoothResult?.value
         if (resultValue.isNullOrEmpty()) {
             Log.d(TAG, "getNotifyWriteCommandAndWait error: empty bluetoothResult")
             throw createNoBluetoothPayloadException()

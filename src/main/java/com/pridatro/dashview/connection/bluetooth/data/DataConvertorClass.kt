@@ -19,8 +19,8 @@ fun <T> Response<T>.getErrorBodyAsApiResponse(): ApiResponse {
     } catch (e: Exception) {
         ApiResponse(
             code = this.code(),
-            errorCode = "PARSING_ERROR",
-            errorDescription = "Failed to parse error response: ${e.message}"
+            reason = "PARSING_ERROR",
+            message = "Failed to parse error response: ${e.message}"
         )
     }
 }

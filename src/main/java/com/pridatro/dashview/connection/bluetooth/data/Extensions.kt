@@ -12,8 +12,17 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 import javax.net.SocketFactory
+import kotlin.contracts.contract
 
 const val DEFAULT_TIMEOUT_SECONDS = 25L
+
+/**
+ * kotlin-stdlib has isNullOrEmpty for object arrays, collections and strings, not for ByteArray.
+ */
+fun ByteArray?.isNullOrEmpty(): Boolean {
+    contract { returns(false) implies (this@isNullOrEmpty != null) }
+    return this == null || isEmpty()
+}
 
 
 /**

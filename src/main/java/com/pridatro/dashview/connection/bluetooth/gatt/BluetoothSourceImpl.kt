@@ -11,7 +11,6 @@ import android.content.Context
 import android.content.IntentFilter
 import android.util.Log
 import com.pridatro.dashview.connection.bluetooth.BluetoothState
-import com.pridatro.dashview.connection.bluetooth.BluetoothUuid
 import com.pridatro.dashview.connection.bluetooth.data.awaitWithTimeout
 import com.pridatro.dashview.connection.bluetooth.receiver.BluetoothStateReceiver
 import com.pridatro.dashview.connection.error.KartaException
@@ -245,7 +244,7 @@ class BluetoothSourceImpl(
         }
         // If the characteristic has no such descriptor, only the local notification flag is set
         // and the method returns without error.
-        characteristic.getDescriptor(BluetoothUuid.NOTIFY_CHARACTERISTIC_UUID.value)?.let {
+        characteristic.getDescriptor(CLIENT_CHARACTERISTIC_CONFIG_UUID)?.let {
             when (it.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) {
                 true -> null
                 false -> {
@@ -425,5 +424,7 @@ class BluetoothSourceImpl(
 
     companion object {
         val TAG: String = BluetoothSourceImpl::class.java.simpleName
+        // The standard descriptor through which a peripheral is told to send notifications.
+        private val CLIENT_CHARACTERISTIC_CONFIG_UUID: UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb")
     }
 }

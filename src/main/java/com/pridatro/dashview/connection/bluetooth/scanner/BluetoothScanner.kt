@@ -15,7 +15,7 @@ interface BluetoothScanner {
      *
      * @param deviceId device id
      */
-    suspend fun scanAndWait(deviceId: String, scanSettings: BluetoothScanSettings, context: Context): KartaDevice
+    suspend fun scanAndWait(deviceId: String, scanSettings: BluetoothScanSettings, context: Context): KartaDevice?
 
     /**
      * Start scan.

@@ -162,7 +162,7 @@ internal class BluetoothScannerImpl(
      * @param scanSettings Bluetooth scan settings, specifying the timeout for the scan.
      * @param context The application context required for initiating the scan.
      *
-     * @return The [KartaDevice] object representing the discovered device.
+     * @return The [KartaDevice] object representing the discovered device, or null if none was found in time.
      *
      * @throws KartaException If the scan fails or times out.
      */
@@ -170,7 +170,7 @@ internal class BluetoothScannerImpl(
         deviceId: String,
         scanSettings: BluetoothScanSettings,
         context: Context,
-    ): KartaDevice {
+    ): KartaDevice? {
         val deferred: CompletableDeferred<KartaDevice> = CompletableDeferred()
         // The regex is anchored to the exact id, so a device whose name only contains the id does
         // not match. Regex characters in deviceId are not escaped and keep their regex meaning.

@@ -25,7 +25,7 @@ const val NOTIFY_STATE_FAILURE: Byte = 1.toByte()
 /**
  * A single protocol message exchanged with the device over bluetooth.
  */
-data class ProtocolData(
+open class ProtocolData(
     val securityLevel: Byte,
     val commandType: Byte,
     val payLoad: ByteArray
@@ -77,7 +77,7 @@ fun ProtocolData.toWriteProtocolData(connectSettings: BluetoothConnectSettings? 
             buffer.put(length)
         }
         DATA_LENGTH_2_BYTE -> {
-            val length = convert2ByteArray(payLoad.size.toShort())
+            val length = payLoad.size.toShort().convert2ByteArray()
             buffer.put(length)
         }
         else -> return byteArrayOf()
@@ -120,7 +120,7 @@ fun ByteArray.parseReadByte(connectSettings: BluetoothConnectSettings): Protocol
         }
 
         DATA_LENGTH_2_BYTE -> {
-            val short = convert2Short(this, DATA_LENGTH_INDEX).toInt()
+            val short = convert2Short(DATA_LENGTH_INDEX).toInt()
             messageDataLength = short and 0xFFFF
         }
         else -> return null

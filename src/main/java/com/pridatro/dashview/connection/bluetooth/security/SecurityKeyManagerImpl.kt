@@ -4,6 +4,7 @@ import android.util.Base64
 import android.util.Log
 import com.pridatro.dashview.connection.IoTPlatformAPI
 import com.pridatro.dashview.connection.bluetooth.data.getErrorBodyAsApiResponse
+import com.pridatro.dashview.connection.bluetooth.data.isNullOrEmpty
 import com.pridatro.dashview.connection.error.KartaHttpException
 
 class SecurityKeyManagerImpl(

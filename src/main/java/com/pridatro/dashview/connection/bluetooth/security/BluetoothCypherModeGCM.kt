@@ -1,4 +1,4 @@
-package unnamed
+package com.pridatro.dashview.connection.bluetooth.security
 
 import java.nio.ByteBuffer
 import java.security.SecureRandom

@@ -1,4 +1,4 @@
-package unnamed
+package com.pridatro.dashview.connection.bluetooth.security
 
 const val GCM_TAG_LENGTH_BIT = 128
 

@@ -1,4 +1,4 @@
-package unnamed
+package com.pridatro.dashview.connection.bluetooth.security
 
 import java.security.spec.AlgorithmParameterSpec
 
