@@ -24,6 +24,7 @@ import com.pridatro.dashview.connection.error.createNoPayloadException
 import com.pridatro.dashview.connection.error.createNoStaticKeyException
 import com.pridatro.dashview.connection.error.createParseResponseException
 import com.pridatro.dashview.connection.error.createWriteSetValueException
+import com.pridatro.dashview.util.tryCancel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -235,18 +236,6 @@ class BluetoothManager(
                 }
             }
         )
-    }
-
-    /**
-     * Only cancels and does not wait, so the old loop may still be finishing one tick when a new
-     * one starts.
-     */
-    private fun Job?.tryCancel() {
-        try {
-            this?.cancel()
-        } catch (e: Exception) {
-            Log.d(TAG, "tryCancel failed: ${e.message}")
-        }
     }
 
     private suspend fun getStaticKey(connectivityManager: ConnectivityManager, deviceName: String): ByteArray {

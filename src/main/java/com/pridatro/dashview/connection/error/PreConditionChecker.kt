@@ -30,7 +30,7 @@ interface PreConditionChecker {
      * Checks if bluetooth is on; Will throw a [KartaException] otherwise
      */
     @Throws(KartaException::class)
-    fun isBleOn(bluetoothAdapter: BluetoothAdapter): Boolean
+    fun isBleOn(bluetoothAdapter: BluetoothAdapter?): Boolean
 
     /**
      * Checks if location is on
