@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.util.Log
 import com.pridatro.dashview.connection.KartaDevice
 import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
+import com.pridatro.dashview.connection.bluetooth.data.isNullOrEmpty
 import com.pridatro.dashview.connection.bluetooth.gatt.BluetoothSource
 import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanSettings
 import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanner
@@ -24,6 +25,7 @@ import com.pridatro.dashview.connection.error.createNoPayloadException
 import com.pridatro.dashview.connection.error.createNoStaticKeyException
 import com.pridatro.dashview.connection.error.createParseResponseException
 import com.pridatro.dashview.connection.error.createWriteSetValueException
+import com.pridatro.dashview.util.tryCancel
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -215,7 +217,7 @@ class BluetoothManager(
                 }
                 try {
                     bluetoothScanner.scanAndWait(
-                        deviceName = deviceId,
+                        deviceId = deviceId,
                         scanSettings = BluetoothScanSettings(),
                         context = context
                     )?.let { kartaDevice ->
@@ -237,23 +239,11 @@ class BluetoothManager(
         )
     }
 
-    /**
-     * Only cancels and does not wait, so the old loop may still be finishing one tick when a new
-     * one starts.
-     */
-    private fun Job?.tryCancel() {
-        try {
-            this?.cancel()
-        } catch (e: Exception) {
-            Log.d(TAG, "tryCancel failed: ${e.message}")
-        }
-    }
-
     private suspend fun getStaticKey(connectivityManager: ConnectivityManager, deviceName: String): ByteArray {
         return securityKeyManager.getCachedStaticKey()?.takeIf { it.isNotEmpty() } ?: run {
             Log.d(TAG, "staticKey is empty/null, requesting static key from API")
             preconditionChecker.checkInternetConnection(connectivityManager)
-            val staticKey = securityKeyManager.getStaticKey(deviceName = deviceName)
+            val staticKey = securityKeyManager.getStaticKey(deviceId = deviceName)
             if (staticKey.isNullOrEmpty()) {
                 Log.d(TAG, "getStaticKey error. staticKey null:${staticKey == null} isEmpty:${staticKey?.isEmpty()}")
 
@@ -281,7 +271,7 @@ class BluetoothManager(
         key: ByteArray
     ): ByteArray {
         val bluetoothResult = bluetoothSource.notifyCharacteristicChanged()
-        val resultValue = bluetoothResult.value
+        val resultValue = bluetoothResult?.value
         if (resultValue.isNullOrEmpty()) {
             Log.d(TAG, "getNotifyWriteCommandAndWait error: empty bluetoothResult")
             throw createNoBluetoothPayloadException()
