@@ -326,7 +326,7 @@ class RecordingDetailsViewModel @AssistedInject constructor(
                             it.filename,
                             recordingId,
                             cameraType,
-                        ),
+                        ).orEmpty(),
                     )
                     ProgressiveMediaSource.Factory(
                         dataSourceFactory,

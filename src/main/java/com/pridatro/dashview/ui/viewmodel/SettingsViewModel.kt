@@ -180,7 +180,7 @@ class SettingsViewModel @AssistedInject constructor(
         resetLoading()
     }
 
-    private suspend fun fetchAndUpdateInstallNewDeviceIfPossible(): Unit = try {
+    private suspend fun fetchAndUpdateInstallNewDeviceIfPossible() = try {
         userRepository.persistInstallDevicesAndUpdateCache(kartaAuthorisation.getInstallButtonPermission())
     } catch (ex: Exception) {
         Log.d(
@@ -192,7 +192,7 @@ class SettingsViewModel @AssistedInject constructor(
         )
     }
 
-    private suspend fun handleDisconnect(): Unit = try {
+    private suspend fun handleDisconnect() = try {
         // Both helpers swallow their exceptions, so unpair and logout always go on to navigate
         // even if the refresh or the disconnect fails.
         dashCamManager.disconnect(clearDevice = true)

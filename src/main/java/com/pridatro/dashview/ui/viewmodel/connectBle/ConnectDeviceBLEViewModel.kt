@@ -129,11 +129,12 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
      * every emitted state replaces the list and refreshing flag rather than appending.
      */
     private suspend fun handleFlow(
-        flow: StateFlow<ScanState>,
+        flow: StateFlow<ScanState?>,
         context: Context
     ) {
         flow.collect { state ->
             when (state) {
+                null -> Unit
                 is ScanState.Loading -> {
                     Log.d(TAG, "ScanState.Loading")
                     withContext(Dispatchers.Main) {
