@@ -19,7 +19,7 @@ import com.pridatro.dashview.ui.DashViewColors
 import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.viewmodel.wifi.ChangeWifiViewModelBase
 
-private class AddNetworkItem(
+internal class AddNetworkItem(
     private val viewModel: ChangeWifiViewModelBase,
 ) {
     @Composable

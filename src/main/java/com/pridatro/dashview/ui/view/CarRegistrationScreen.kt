@@ -266,7 +266,9 @@ fun CarRegistrationScreenPreview() {
         CarRegistrationScreen({}, object : CarRegistrationContract {
             override val isLoading: MutableStateFlow<Boolean>
                 get() = TODO("Not yet implemented")
-            override val errorMsg: LiveEvent<Int>
+            override val error: StateFlow<Throwable?>
+                get() = TODO("Not yet implemented")
+            override val labelForLoading: StateFlow<Int?>
                 get() = TODO("Not yet implemented")
             override val nextAction: StateFlow<NextAction>
                 get() = TODO("Not yet implemented")
@@ -281,11 +283,15 @@ fun CarRegistrationScreenPreview() {
 
             override fun validateSingleField(
                 labelId: Int,
-                value: String,
+                value: String?,
                 message: (id: Int) -> String
             ): Boolean {
                 TODO("Not yet implemented")
             }
+
+            override fun resetErrors() {}
+
+            override fun authenticate() {}
         })
     }
 }

@@ -85,7 +85,7 @@ fun ChangeHotspotScreen(
             // settings button, which pushes the user to reconnect with the new credentials.
             showDialog.value = DialogData.Builder()
                 .confirmData(
-                    confirmButton = DialogButtonData.Builder()
+                    DialogButtonData.Builder()
                         .buttonResId(R.string.wifi_settings)
                         .action {
                             // Opens settings through the launcher rather than a plain

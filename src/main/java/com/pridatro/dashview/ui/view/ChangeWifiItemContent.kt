@@ -22,7 +22,7 @@ import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.viewmodel.wifi.ChangeWifiViewModelBase
 import com.pridatro.dashview.ui.viewmodel.wifi.WifiResult
 
-private class ChangeWifiItemContent<T>(
+internal class ChangeWifiItemContent<T>(
     private val items: List<T>,
     private val viewModel: ChangeWifiViewModelBase,
 ) {

@@ -51,8 +51,8 @@ internal object ComposableSingletons {
                     get() = MutableStateFlow(true)
                 // Null here and in the connection update below means the screen sees no connection
                 // state and no pending update to show.
-                override val connection: StateFlow<Boolean?>
-                    get() = MutableStateFlow(null)
+                override val connection: StateFlow<Boolean>
+                    get() = MutableStateFlow(false)
                 override val connectionUpdate: StateFlow<ConnectionUpdate?>
                     get() = MutableStateFlow(
                         null
@@ -79,7 +79,7 @@ internal object ComposableSingletons {
             }
 
             SignalCheckCommon(
-                onNextScreen = {
+                onBackPress = {
                 },
                 contract = contract
             )
@@ -134,9 +134,9 @@ internal object ComposableSingletons {
             }
 
             CarRegistrationScreen(
-                onNextScreen = {
+                onBackPress = {
                 },
-                contract = contract
+                registrationContract = contract
             )
         }
     }
@@ -153,19 +153,19 @@ internal object ComposableSingletons {
                     TODO("Not yet implemented")
                 }
 
-                override val connection: StateFlow<Boolean?>
+                override val connection: StateFlow<Boolean>
                     get() = TODO("Not yet implemented")
                 override val connectionUpdate: StateFlow<ConnectionUpdate?>
                     get() = TODO("Not yet implemented")
 
-                // With all four links false, the screen shows the fully disconnected status.
+                // With all four checks false, the screen shows every check as failed.
                 override val deviceStatus: StateFlow<P2PDeviceStatus?>
                     get() = MutableStateFlow(
                         P2PDeviceStatus(
-                            deviceConnection = false,
-                            dcConnection = false,
-                            dmsConnection = false,
-                            adasConnection = false
+                            gyroStatus = false,
+                            accelerometerStatus = false,
+                            gpsStatus = false,
+                            simStatus = false
                         )
                     )
 
@@ -198,7 +198,7 @@ internal object ComposableSingletons {
 
             DeviceStatusScreen(
                 contract = contract,
-                onNavigate = {}
+                onBackPress = {}
             )
         }
     }
@@ -246,7 +246,7 @@ internal object ComposableSingletons {
                 }
             }
             ConnectDeviceBLEScreen(
-                contract = contract
+                connectBleCallbacks = contract
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.pridatro.dashview.ui.view
 
+import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -26,6 +27,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pridatro.dashview.R
+import com.pridatro.dashview.connection.wifi.ConnectionUpdate
 import com.pridatro.dashview.repository.apis.device.P2PDeviceStatus
 import com.pridatro.dashview.ui.DashViewColors.COLOR_ERROR
 import com.pridatro.dashview.ui.DashViewColors.COLOR_KARTA
@@ -130,7 +132,7 @@ fun DeviceStatusScreen(contract: DeviceStatusContract, onBackPress: () -> Unit) 
         // Drawn after the content so it sits below the cards in the column; it is shown purely
         // from the contract's loading flow, independent of whether a status exists.
         CircularIndeterminateProgressBar(
-            showProgress = contract.isLoading().collectAsState().value
+            showProgress = contract.isLoading.collectAsState().value
         )
     }
 }
@@ -232,10 +234,17 @@ fun DeviceStatusScreenPreview() {
                 override val deviceStatus: StateFlow<P2PDeviceStatus?>
                     get() = MutableStateFlow(null)
 
-                override fun isLoading(): StateFlow<Boolean> {
-                    // Always loading, so the preview displays the progress indicator.
-                    return MutableStateFlow(true)
-                }
+                // Always loading, so the preview displays the progress indicator.
+                override val isLoading: StateFlow<Boolean> = MutableStateFlow(true)
+                override val error = MutableStateFlow<Throwable?>(null)
+                override val labelForLoading = MutableStateFlow<Int?>(null)
+                override val connectionUpdate = MutableStateFlow<ConnectionUpdate?>(null)
+                override val connection = MutableStateFlow(false)
+                override fun resetErrors() {}
+                override fun authenticate() {}
+                override fun onPermissionGranted(context: Context) {}
+                override fun onDismissConnectionUpdate() {}
+                override fun handlePermissionRevoked() {}
             },
 
             ) { }

@@ -19,6 +19,7 @@ import com.pridatro.dashview.ui.common.DefaultErrorHandler
 import com.pridatro.dashview.ui.common.OptionsScreen
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.viewmodel.InstallDevicesContract
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Lets the user choose between checking the current device details and installing a new device.
@@ -73,6 +74,16 @@ fun InstallNewDeviceScreen(
 fun InstallNewDeviceScreenPreview() {
     DashViewTheme(dynamicColor = false) {
         // Preview passes a no-op navigation lambda, so tapping options does nothing.
-        InstallNewDeviceScreen(LocalCardViewContract.current.installDevices,  { _, _ -> } ,onBackPress = {})
+        val contract = object : InstallDevicesContract {
+            override val enableInstallNewDevice = MutableStateFlow(true)
+            override fun persistInstallNewDevice(installNewDevice: Boolean) {}
+            override fun onDisabledTapAction() {}
+            override val isLoading = MutableStateFlow(false)
+            override val error = MutableStateFlow<Throwable?>(null)
+            override val labelForLoading = MutableStateFlow<Int?>(null)
+            override fun resetErrors() {}
+            override fun authenticate() {}
+        }
+        InstallNewDeviceScreen(contract,  { _, _ -> } ,onBackPress = {})
     }
 }

@@ -35,6 +35,7 @@ import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.common.CircularIndeterminateProgressBar
 import com.pridatro.dashview.ui.common.DashViewButton
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.SettingsOptions
 import com.pridatro.dashview.ui.common.TextWithInlineHyperlink
 import com.pridatro.dashview.ui.theme.DashViewTheme
@@ -231,7 +232,7 @@ fun TermsAndConditionsPreview() {
             contract = object: TermsAndConditionsContract {
                 override fun onOpenInstallationAgreement() {}
 
-                override fun isLoading() = MutableStateFlow(false)
+                override val isLoading = MutableStateFlow(false)
 
                 override val labelForLoading = MutableStateFlow<Int?>(null)
 
@@ -248,12 +249,11 @@ fun TermsAndConditionsPreview() {
                     // Do nothing
                 }
 
-                @SuppressLint("StringFormatInvalid")
-                override fun initializeState(context: Context) {
-                }
+                override val error = MutableStateFlow<Throwable?>(null)
 
-                override val errorState: MutableStateFlow<ErrorScenario>
-                    get() = TODO("Not yet implemented")
+                override fun resetErrors() {}
+
+                override fun authenticate() {}
             },
             onBackPress = {  }
         )

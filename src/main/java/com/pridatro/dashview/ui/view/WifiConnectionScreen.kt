@@ -28,7 +28,7 @@ import com.pridatro.dashview.ui.viewmodel.ConnectionContract
  */
 @Composable
 fun WifiConnectionScreen(onBackPress: () -> Unit, contract: ConnectionContract) {
-    val pairedId by contract.pairedId.collectAsStateWithLifecycle()
+    val pairedId = contract.pairedId.collectAsStateWithLifecycle().value ?: ""
     val isNext by contract.isNext.collectAsStateWithLifecycle()
 
     Column(
