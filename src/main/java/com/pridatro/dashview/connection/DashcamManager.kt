@@ -27,16 +27,13 @@ import kotlinx.coroutines.flow.StateFlow
 interface DashcamManager {
     val connectionUpdate: StateFlow<ConnectionUpdate?>
     val bluetoothConnectionState: StateFlow<BluetoothState?>
-    /**
-     * Null before any connection attempt has reported, so it stays apart from a plain false.
-     */
-    val connected: StateFlow<Boolean?>
+    val connected: StateFlow<Boolean>
     /**
      * Holds the last failure until acknowledgeMonitorAndConnectError clears it.
      */
     val monitorAndConnectErrorFlow: StateFlow<Exception?>
 
-    val lastConnectKdcName: StateFlow<String>
+    val lastConnectKdcName: StateFlow<String?>
 
     fun wifiSsidFlow(): StateFlow<String?>
     /**
@@ -47,8 +44,8 @@ interface DashcamManager {
         context: Context,
         kartaDevice: KartaDevice,
         bluetoothConnectSettings: BluetoothConnectSettings,
-        connectivityManager: ConnectivityManager?
-    ): KartaDevice
+        connectivityManager: ConnectivityManager
+    ): KartaDevice?
 
     fun wifiNetwork(): Network?
 
@@ -93,19 +90,19 @@ interface DashcamManager {
 
     suspend fun getRecordings(isFavourite: Boolean?, start: Long?, end: Long?): List<P2PRecording>?
 
-    suspend fun getRecordingDetails(recordingId: Long): P2PRecordingDetails
+    suspend fun getRecordingDetails(recordingId: Long): P2PRecordingDetails?
 
     suspend fun updateFavouriteRecording(uid: Long, isFavourite: Boolean): P2PUpdate?
 
-    suspend fun getStats(): P2PCameraStats
+    suspend fun getStats(): P2PCameraStats?
 
     suspend fun getEdgeDetection(recordingId: Long): P2PEdgeDetections?
 
     suspend fun getEdgeDetections(recordingId: Long): P2PEdgeData?
 
-    suspend fun getSoSStatus(): P2PSignalStatus
+    suspend fun getSoSStatus(): P2PSignalStatus?
 
-    suspend fun getAccSignalStatus(): P2PSignalStatus
+    suspend fun getAccSignalStatus(): P2PSignalStatus?
 
     /**
      * throwError picks between raising a failure and returning null.
@@ -114,7 +111,7 @@ interface DashcamManager {
 
     suspend fun getDeviceStatus(): P2PDeviceStatus?
 
-    suspend fun updateWifi(ssid: String, pass: String): P2PUpdate?
+    suspend fun updateWifi(ssid: String, pass: String?): P2PUpdate?
 
     suspend fun updateWifiState(isEnabled: Boolean): P2PUpdate?
 
@@ -123,20 +120,20 @@ interface DashcamManager {
     suspend fun changeHotspotPass(pass: String): P2PUpdate?
 
     suspend fun setApn(
-        name: String?,
+        name: String,
         apn: String,
         mcc: String,
         mnc: String,
         username: String? = null,
         password: String? = null
-    ): P2PUpdate
+    ): P2PUpdate?
 
     /**
      * Not suspending, so the URL is built locally without a device round trip.
      */
-    fun getThumbnailURL(name: String?, recordingId: Long): String?
+    fun getThumbnailURL(name: String, recordingId: Long): String?
 
-    fun getVideoURL(name: String?, recordingId: Long, cameraType: CameraType): String?
+    fun getVideoURL(name: String, recordingId: Long, cameraType: CameraType): String?
 
     suspend fun getLivePreviewURL(cameraType: CameraType): String?
 
@@ -147,32 +144,32 @@ interface DashcamManager {
         cameraType: CameraType
     ): P2PUpdate?
 
-    suspend fun enterInstallMode(): P2PUpdate
+    suspend fun enterInstallMode(): P2PUpdate?
 
-    suspend fun exitInstallMode(): P2PUpdate
+    suspend fun exitInstallMode(): P2PUpdate?
 
-    suspend fun loadKDCFileFromPath(filePath: String, name: String? = null): File
+    suspend fun loadKDCFileFromPath(filePath: String, name: String? = null): File?
 
-    suspend fun isInstallMode(throwError: Boolean = false): P2PUpdate
+    suspend fun isInstallMode(throwError: Boolean = false): P2PUpdate?
 
-    suspend fun setAccInstallMethod(installMethodType: Int): P2PUpdate
+    suspend fun setAccInstallMethod(installMethodType: Int): P2PUpdate?
 
     /**
      * The Ble variants go through the Bluetooth channel, whose replies the ConnectionDataCovertor
      * parsers decode.
      */
-    suspend fun isWifiBle(connectivityManager: ConnectivityManager?): Boolean
+    suspend fun isWifiBle(connectivityManager: ConnectivityManager): Boolean
 
     suspend fun updateWifiBle(
         ssid: String,
-        pass: String,
-        connectivityManager: ConnectivityManager?,
+        pass: String?,
+        connectivityManager: ConnectivityManager,
         context: Context
     ): Boolean
 
     suspend fun updateWifiStateBle(
         isEnabled: Boolean,
-        connectivityManager: ConnectivityManager?,
+        connectivityManager: ConnectivityManager,
         context: Context
     ): Boolean
 

@@ -60,7 +60,7 @@ class DashcamManagerImpl @Inject constructor(
     /**
      * Returns the Wi-Fi manager's displayName, not a value read from Bluetooth.
      */
-    override fun getLastConnectKdcName() = kartaDashCamWifiManager.displayName
+    override val lastConnectKdcName = kartaDashCamWifiManager.displayName
 
     /**
      * Passes straight through to bluetoothManager.monitorAndConnect; failures appear on
@@ -92,10 +92,10 @@ class DashcamManagerImpl @Inject constructor(
         val targetId = kartaDashCamWifiManager.wifiSsid.value
         // With no current SSID (null) the phone is never treated as on the dashcam's Wi-Fi.
         return targetId?.let {
-            // The stored display name is wrapped in literal double quotes because Android reports
-            // SSIDs of UTF-8 networks quoted, so an unquoted compare would never match. Any other
-            // SSID still counts when isKartaDashcamId accepts it.
-            targetId == "\"${keyHandler.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME)}\"" ||
+            // The SSID arrives with its quotes stripped (handleSsid), so it is compared with the
+            // stored display name as it is. Any other SSID still counts when isKartaDashcamId
+            // accepts it.
+            targetId == keyHandler.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME) ||
                     isKartaDashcamId(targetId)
         } ?: false
     }
@@ -105,7 +105,7 @@ class DashcamManagerImpl @Inject constructor(
         kartaDevice: KartaDevice,
         bluetoothConnectSettings: BluetoothConnectSettings,
         connectivityManager: ConnectivityManager
-    ): KartaDevice {
+    ): KartaDevice? {
         return bluetoothManager.connect(context, kartaDevice, bluetoothConnectSettings, connectivityManager)
     }
 
@@ -133,9 +133,9 @@ class DashcamManagerImpl @Inject constructor(
     override suspend fun isWifiBle(connectivityManager: ConnectivityManager) =
         bluetoothManager.writeOperationAndGet(
             connectSettings = BluetoothConnectSettings(),
-            writeOperation = WifiStatusOperation(),
+            payloadData = WifiStatusOperation(),
             connectivityManager = connectivityManager
-        ) { data -> parseBluetoothWifiStatusData(data = data) }
+        ) { data -> data.parseBluetoothWifiStatusData() }
 
     override suspend fun getDeviceStatus() = kartaDashCamWifiManager.getDeviceStatus()
 
@@ -162,11 +162,10 @@ class DashcamManagerImpl @Inject constructor(
         context: Context
     ) = bluetoothManager.writeOperationAndGet(
         connectSettings = BluetoothConnectSettings(),
-        writeOperation = if (isEnabled) OpenWifiOperation() else CloseWifiOperation(),
+        payloadData = if (isEnabled) OpenWifiOperation() else CloseWifiOperation(),
         connectivityManager = connectivityManager
     ) { data ->
-        parseBluetoothEnableWifiData(
-            data = data,
+        data.parseBluetoothEnableWifiData(
             context = context
         )
     }
@@ -188,10 +187,10 @@ class DashcamManagerImpl @Inject constructor(
     override suspend fun getEdgeDetections(recordingId: Long) =
         kartaDashCamWifiManager.getEdgeDetections(recordingId)
 
-    override suspend fun getEdgeDetection(detectionId: Long): P2PEdgeDetections =
+    override suspend fun getEdgeDetection(detectionId: Long): P2PEdgeDetections? =
         kartaDashCamWifiManager.getEdgeDetection(detectionId)
 
-    override suspend fun loadKDCFileFromPath(filePath: String, name: String): File {
+    override suspend fun loadKDCFileFromPath(filePath: String, name: String?): File? {
         return kartaDashCamWifiManager.loadFileFromPath(filePath, name)
     }
 
@@ -200,9 +199,9 @@ class DashcamManagerImpl @Inject constructor(
         apn: String,
         mcc: String,
         mnc: String,
-        username: String,
-        password: String
-    ): P2PUpdate {
+        username: String?,
+        password: String?
+    ): P2PUpdate? {
         return kartaDashCamWifiManager.setApn(name, apn, mcc, mnc, username, password)
     }
 
@@ -210,7 +209,7 @@ class DashcamManagerImpl @Inject constructor(
 
     override suspend fun getSoSStatus() = kartaDashCamWifiManager.getSosStatus()
 
-    override suspend fun updateWifi(ssid: String, pass: String) =
+    override suspend fun updateWifi(ssid: String, pass: String?) =
         kartaDashCamWifiManager.updateWifi(ssid, pass)
 
     /**
@@ -219,17 +218,16 @@ class DashcamManagerImpl @Inject constructor(
      */
     override suspend fun updateWifiBle(
         ssid: String,
-        pass: String,
+        pass: String?,
         connectivityManager: ConnectivityManager,
         context: Context
     ) =
         bluetoothManager.writeOperationAndGet(
             connectSettings = BluetoothConnectSettings(),
-            writeOperation = ConfigWifiOperation(ssid, pass),
+            payloadData = ConfigWifiOperation(ssid, pass.orEmpty()),
             connectivityManager = connectivityManager
         ) { data ->
-            parseWifiConfigData(
-                data = data,
+            data.parseWifiConfigData(
                 context = context
             )
         }

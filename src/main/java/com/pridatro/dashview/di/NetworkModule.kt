@@ -210,7 +210,7 @@ object NetworkModule {
         // When no user or token is stored, the token lambda yields an empty string instead of
         // null.
         return OkHttpClient.Builder().setDefaultOkHttpClient(
-            getToken = {
+            kartaAuth = {
                 userRepository.getUser()?.token ?: ""
             },
             connectivityManager = connectivityManager
@@ -244,9 +244,9 @@ object NetworkModule {
         // Retrofit rejects a base URL that does not end in "/", so a stored ENVIRONMENT value has
         // to keep the trailing slash.
         return Retrofit.Builder().setDefaultBuilder(
-            baseUrl = environment,
-            converter = gsonConverterFactory,
-            okClient = okHttpClient,
+            url = environment,
+            gsonConverterFactory = gsonConverterFactory,
+            okHttpClient = okHttpClient,
         ).build()
     }
 

@@ -12,18 +12,18 @@ class MockDataProvider {
         // result.
         return List(5) { index ->
             P2PRecording(
-                id = index.toLong(),
-                capturedLocation = P2PLocation(
-                    latitude = 45.3 + (index / 10),
-                    longitude = 24.6 + (index / 10),
+                uid = index.toLong(),
+                location = P2PLocation(
+                    latitude = 45.3 + (index / 10.0),
+                    longitude = 24.6 + (index / 10.0),
                     timestamp = System.currentTimeMillis()
                 ),
-                capturedTimestamp = System.currentTimeMillis(),
-                synchronizedTimestamp = System.currentTimeMillis() + 20 * index,
-                isoTimestamp = true,
-                absolutePath = "previewFolder/${index}.jpg",
-                durationMs = 1000 * index.toLong(),
-                isValid = false
+                startDate = System.currentTimeMillis(),
+                endDate = System.currentTimeMillis() + 20 * index,
+                absoluteTime = true,
+                thumbnailURL = "previewFolder/${index}.jpg",
+                length = 1000 * index.toLong(),
+                isFavourite = false
             )
         }
     }

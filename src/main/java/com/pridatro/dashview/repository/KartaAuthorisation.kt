@@ -20,7 +20,7 @@ class KartaAuthorisation(
         val authResponse = authAPI.authenticate(
             AuthLoginRequest(
                 provider = providerName,
-                providerKey = user.token
+                token = user.token
             )
         )
         if (!authResponse.isSuccessful) {

@@ -79,7 +79,7 @@ interface P2PAPI {
     @POST("1.0/updateWifi")
     suspend fun updateWifi(
         @Query("ssid") ssid: String,
-        @Query("password") password: String
+        @Query("password") password: String?
     ): Response<P2PUpdate>
 
     @POST("1.0/apn")
@@ -88,8 +88,8 @@ interface P2PAPI {
         @Query("apn") apn: String,
         @Query("mcc") mmc: String,
         @Query("mnc") mnc: String,
-        @Query("username") username: String,
-        @Query("password") password: String
+        @Query("username") username: String?,
+        @Query("password") password: String?
     ): Response<P2PUpdate>
 
     @GET("1.0/stats")
