@@ -2,6 +2,7 @@ package com.pridatro.dashview.ui.view
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,7 +33,7 @@ import com.pridatro.dashview.ui.common.DashViewButton
 import com.pridatro.dashview.ui.viewmodel.connectBle.ConnectBle
 
 /**
- * Lists the dashcams found over Bluetooth; pulling down scans again and Connect pairs with one.
+ * Lists the dashcams found over Bluetooth; pulling down scans again, tapping one pairs with it.
  */
 @Composable
 fun ConnectDeviceBLEScreen(connectBleCallbacks: ConnectBle) {
@@ -44,19 +45,20 @@ fun ConnectDeviceBLEScreen(connectBleCallbacks: ConnectBle) {
     val subtitle = when {
         isRefreshing -> R.string.connect_subtitle_searching
         devices.size > 1 -> R.string.connect_subtitle_found_multiple
-        else -> R.string.connect_subtitle_found
+        devices.size == 1 -> R.string.connect_subtitle_found
+        else -> null
     }
 
     Box(modifier = Modifier.fillMaxSize().background(DashViewColors.COLOR_PRIMARY)) {
         Column(modifier = Modifier.fillMaxSize()) {
             NavigationBar(R.string.connect_device_title)
-            Row(
+            if (subtitle != null) Row(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(painterResource(R.drawable.ic_bluetooth), contentDescription = null)
                 Text(
-                    text = stringResource(subtitle, devices.size),
+                    text = stringResource(subtitle),
                     modifier = Modifier.padding(start = 8.dp),
                     color = DashViewColors.COLOR_TEXT_SECONDARY,
                     style = DashViewTypography.STYLE_TEXT_14
@@ -77,8 +79,12 @@ fun ConnectDeviceBLEScreen(connectBleCallbacks: ConnectBle) {
             ) {
                 LazyColumn(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
                     items(devices) { device ->
+                        val connect = { connectBleCallbacks.connectToDashCam(device, context) }
                         Row(
-                            modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable(enabled = !isLoading, onClick = connect)
+                                .padding(vertical = 8.dp),
                             horizontalArrangement = Arrangement.spacedBy(12.dp),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
@@ -102,7 +108,7 @@ fun ConnectDeviceBLEScreen(connectBleCallbacks: ConnectBle) {
                             DashViewButton(
                                 buttonText = R.string.connect_button,
                                 enabled = !isLoading,
-                                onClick = { connectBleCallbacks.connectToDashCam(device, context) }
+                                onClick = connect
                             )
                         }
                         HorizontalDivider(thickness = 1.dp, color = DashViewColors.COLOR_TERTIARY)

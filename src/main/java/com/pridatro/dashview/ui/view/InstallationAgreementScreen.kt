@@ -75,7 +75,7 @@ fun InstallationAgreementScreen(
 
     Box(modifier = Modifier.fillMaxSize().background(DashViewColors.COLOR_PRIMARY)) {
         Column(modifier = Modifier.fillMaxSize()) {
-            NavigationBar(R.string.installation_agreement, onBackPress)
+            NavigationBar(R.string.terms_and_conditions_title, onBackPress)
             AndroidView(factory = { webView }, modifier = Modifier.fillMaxWidth().weight(1f))
             InstallationAgreementButtons(onBackPress, contract, isScrolledToBottom)()
         }
