@@ -87,7 +87,7 @@ fun ChangeWifiScreen(viewModel: ChangeWifiViewModelBase, onBackPress: () -> Unit
                 }
             }
         }
-        CircularIndeterminateProgressBar(isLoading = isLoading, labelForLoading = label)
+        CircularIndeterminateProgressBar(isDisplayed = isLoading, labelForLoading = label)
     }
 
     if (isAddNetwork) {

@@ -117,7 +117,7 @@ fun ConnectDeviceBLEScreen(connectBleCallbacks: ConnectBle) {
             }
         }
         CircularIndeterminateProgressBar(
-            isLoading = isLoading,
+            isDisplayed = isLoading,
             labelForLoading = R.string.connecting_label
         )
     }

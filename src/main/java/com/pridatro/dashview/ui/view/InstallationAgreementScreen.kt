@@ -79,6 +79,6 @@ fun InstallationAgreementScreen(
             AndroidView(factory = { webView }, modifier = Modifier.fillMaxWidth().weight(1f))
             InstallationAgreementButtons(onBackPress, contract, isScrolledToBottom)()
         }
-        CircularIndeterminateProgressBar(isLoading = isLoading, labelForLoading = label)
+        CircularIndeterminateProgressBar(isDisplayed = isLoading, labelForLoading = label)
     }
 }

@@ -93,6 +93,6 @@ fun LoginScreen(viewModel: LoginContract, onBackPress: () -> Unit) {
                 )
             }
         }
-        CircularIndeterminateProgressBar(isLoading = isLoading, labelForLoading = R.string.signing_in)
+        CircularIndeterminateProgressBar(isDisplayed = isLoading, labelForLoading = R.string.signing_in)
     }
 }
