@@ -133,6 +133,7 @@ class DashViewApplication : Application() {
             }
         }
 
+        com.pridatro.mapsdk.MapScribeProvider.setGrabMapScribe(com.pridatro.dashview.util.GrabMapLogger())
         // Created after the client swap so the SDK starts with the injected OkHttpClient.
         GrabMapSDK.getInstance(config.create())
         GrabPatch.setStyleForceUpdateEnabled(true)

@@ -135,7 +135,7 @@ private fun Style.renderIcon(locations: List<P2PLocation>, context: Context) {
 
     // first() throws on an empty list. The second point, when present, gives the car's heading;
     // otherwise the bearing is 0.
-    val feature = getSymbolFeature(locations.first(), locations.getOrNull(1))
+    val feature = locations.first().getSymbolFeature(locations.getOrNull(1))
 
     if (source == null) {
         // The image must be registered before the layer that names it via iconImage.
@@ -202,7 +202,7 @@ fun P2PEdgeDetections.getSymbolFeature(): Feature {
 fun GrabMap.renderDetections(
     detections: List<P2PEdgeDetections>,
     context: Context,
-    onMarkerTap: ((Long) -> Unit)? = null
+    onFeatureClick: ((Long) -> Unit)? = null
 ) {
     getStyle {
         val features: List<Feature> = detections.map { detection ->
@@ -232,9 +232,9 @@ fun GrabMap.renderDetections(
             it.addLayer(layer)
             // The click listener is added only with the first creation of the source, so a later
             // call never adds a second one, and a callback passed on a later call is ignored.
-            if (onMarkerTap != null) {
+            if (onFeatureClick != null) {
                 addOnMapClickListener(MapClickListener(this){ id ->
-                    onMarkerTap.invoke(id)
+                    onFeatureClick.invoke(id)
                 })
             }
         } else source.setGeoJson(FeatureCollection.fromFeatures(features).toJson())
