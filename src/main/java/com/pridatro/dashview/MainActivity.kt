@@ -48,8 +48,8 @@ class MainActivity : ComponentActivity() {
                 // Shown on top of the navigation with dismissal disabled, so an outdated build
                 // stays blocked. The remembered state keeps one dialog across recompositions.
                 ShowDialog(
-                    data = remember {
-                        mutableStateOf(
+                    dialogData = remember {
+                        mutableStateOf<DialogData?>(
                             DialogData.Builder()
                                 .title(getString(R.string.app_deprecated_title))
                                 .message(getString(R.string.app_deprecated_message))

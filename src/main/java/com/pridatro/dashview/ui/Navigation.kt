@@ -28,6 +28,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.createGraph
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.view.InstallationAgreementContract
 import com.pridatro.dashview.ui.view.InstallationAgreementScreen
@@ -70,12 +71,12 @@ fun Navigation() {
 
     val context = LocalContext.current
     val showToast = remember { mutableStateOf(false) }
-    val globalErrorEvent: MutableState<(@Composable () -> Unit)?> =
+    val globalErrorEvent: MutableState<DialogData?> =
         remember { mutableStateOf(null) }
     val navigationViewModel = hiltViewModel<NavigationViewModel>()
     DefaultErrorHandler(
         viewModel = navigationViewModel,
-        globalErrorEvent = globalErrorEvent,
+        dialogData = globalErrorEvent,
         context = context
     )
 

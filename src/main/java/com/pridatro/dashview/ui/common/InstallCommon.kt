@@ -104,8 +104,8 @@ internal fun OptionsScreen(
             horizontalArrangement = Arrangement.Start
         ) {
             DashViewButton(
-                textId = R.string.next,
-                isEnabled = selectedOption.value != null,
+                buttonText = R.string.next,
+                enabled = selectedOption.value != null,
                 onClick = {
                     selectedOption.value?.let {
                         // The option's own action runs before navigation, so any state it sets is

@@ -176,7 +176,7 @@ fun ChangeApnScreen(viewModel: ChangeApnViewModel, onBackPress: () -> Unit) {
                 val enabled = mcc.isNotEmpty() && name.isNotEmpty() && mnc.isNotEmpty()
 
                 DashViewButton(
-                    textRes = R.string.configure_apn,
+                    buttonText = R.string.configure_apn,
                     enabled = enabled,
                     onClick = {
                         setApn(focusManager, viewModel)
@@ -188,7 +188,7 @@ fun ChangeApnScreen(viewModel: ChangeApnViewModel, onBackPress: () -> Unit) {
 
         // This is drawn last inside the Box, so the progress overlay sits above the whole form
         // while isLoading is true.
-        CircularIndeterminateProgressBar(isLoading = isLoading, loadingTextResource = R.string.setting_apn)
+        CircularIndeterminateProgressBar(isDisplayed = isLoading, labelForLoading = R.string.setting_apn)
     }
 }
 

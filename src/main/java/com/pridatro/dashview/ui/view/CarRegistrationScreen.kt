@@ -46,7 +46,7 @@ import com.pridatro.dashview.ui.common.DashViewButton
 import com.pridatro.dashview.ui.common.DashViewDropdown
 import com.pridatro.dashview.ui.common.DashViewTextField
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
-import com.pridatro.dashview.ui.common.ShowDialog
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.TextWithAppendedSymbol
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.viewmodel.NextAction
@@ -64,7 +64,7 @@ fun CarRegistrationScreen(
 ) {
     val focusManager = LocalFocusManager.current
     val context = LocalContext.current
-    val errorState = remember { mutableStateOf<String?>(null) }
+    val errorState = remember { mutableStateOf<DialogData?>(null) }
     val formItems = remember { mutableStateOf(
         listOf(
             CarInfoItem(R.string.car_license_plate, MutableStateFlow("")),
@@ -96,7 +96,7 @@ fun CarRegistrationScreen(
     // ViewModel throws ClassCastException on first composition; the preview object below would
     // fail at this point.
     DefaultErrorHandler(
-        errorState = errorState,
+        dialogData = errorState,
         viewModel = registrationContract as ViewModel,
         context = context,
     )
@@ -178,12 +178,12 @@ fun CarRegistrationScreen(
                     verticalAlignment = Alignment.Top
                 ) {
                     DashViewButton(
-                        text = nextAction.value.id,
+                        buttonText = nextAction.value.id,
                         textColor = if(nextAction.value == NextAction.NEXT)
                             COLOR_TEXT_PRIMARY else COLOR_TEXT_LINK,
-                        color = if(nextAction.value == NextAction.NEXT)
+                        backgroundColor = if(nextAction.value == NextAction.NEXT)
                             COLOR_KARTA else COLOR_SECONDARY,
-                        callback = {
+                        onClick = {
                             Log.d(TAG, "button pressed")
                             if(nextAction.value == NextAction.NEXT) {
                                 registrationContract.onNextScreen()
@@ -194,9 +194,8 @@ fun CarRegistrationScreen(
                 }
             }
         }
-        // Dialog and spinner are drawn after the list inside the Column, so they compose on top of
-        // the form content.
-        ShowDialog(errorState)
+        // The spinner is drawn after the list inside the Column, so it composes on top of the form
+        // content; DefaultErrorHandler above shows the error dialog.
         CircularIndeterminateProgressBar(
             isDisplayed = registrationContract.isLoading.collectAsState().value
         )
@@ -243,9 +242,9 @@ fun CarInfoListItem(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(bottom = 8.dp),
-            value = value,
+            text = value,
             focusRequester = focusRequester,
-            placeholder = R.string.car_registration_placeholder,
+            hintResId = R.string.car_registration_placeholder,
             onValueChange = onValueChange,
             imeAction = imeAction,
             keyboardType = keyboardType,

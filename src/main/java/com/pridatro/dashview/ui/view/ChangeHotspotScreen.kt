@@ -203,9 +203,9 @@ fun ChangeHotspotScreen(
                     // is not checked here, so any match check must be made when changeHotspot
                     // runs.
                     DashViewButton(
-                        textResId = R.string.change_wifi,
-                        checkAction = password.isNotEmpty(),
-                        onClickAction = {
+                        buttonText = R.string.change_wifi,
+                        enabled = password.isNotEmpty(),
+                        onClick = {
                             focusManager.clearFocus()
                             viewModel.changeHotspot()
                         },
@@ -217,7 +217,7 @@ fun ChangeHotspotScreen(
         // change is in progress.
         CircularIndeterminateProgressBar(
             isDisplayed = isLoading,
-            progressIndicatorTextId = R.string.changing_wifi,
+            labelForLoading = R.string.changing_wifi,
         )
     }
 }

@@ -79,7 +79,7 @@ internal object ComposableSingletons {
             }
 
             SignalCheckCommon(
-                onNextScreen = {
+                onBackPress = {
                 },
                 contract = contract
             )

@@ -130,7 +130,7 @@ fun DeviceStatusScreen(contract: DeviceStatusContract, onBackPress: () -> Unit) 
         // Drawn after the content so it sits below the cards in the column; it is shown purely
         // from the contract's loading flow, independent of whether a status exists.
         CircularIndeterminateProgressBar(
-            showProgress = contract.isLoading().collectAsState().value
+            isDisplayed = contract.isLoading().collectAsState().value
         )
     }
 }

@@ -98,7 +98,7 @@ fun EdgeDetectionDetailsScreen(
 
         // Loading overlay
         CircularIndeterminateProgressBar(
-            isProgressBarRequired = isLoading,
+            isDisplayed = isLoading,
             labelForLoading = labelForLoading
         )
     }

@@ -71,7 +71,7 @@ class FilterBottomSheetUiContent(
                     modifier = Modifier
                         .weight(1f)
                         .height(56.dp),
-                    buttonColor = DashViewColors.COLOR_TERTIARY_LIGHT,
+                    backgroundColor = DashViewColors.COLOR_TERTIARY_LIGHT,
                     onClick = {
                         selectedOption.intValue = -1
                         recordingViewModel.loadRecordings(selectedTabValue)
@@ -99,7 +99,7 @@ class FilterBottomSheetUiContent(
                         )
                         scope.launch { sheetState.bottomSheetState.hide() }
                     },
-                    buttonEnabled = selectedOption.intValue != -1
+                    enabled = selectedOption.intValue != -1
                 )
             }
         }

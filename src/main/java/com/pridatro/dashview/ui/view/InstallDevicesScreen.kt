@@ -16,6 +16,7 @@ import com.pridatro.dashview.models.InstallOptionsIntent
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.OptionsScreen
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.viewmodel.InstallDevicesContract
@@ -29,9 +30,9 @@ fun InstallNewDeviceScreen(
     onNavigate: (Screen, NavigationOptions) -> Unit,
     onBackPress: () -> Unit
 ) {
-    // Error state holds a pair of strings, the second optional; null means no error is shown.
+    // Error dialog state; null means no error is shown.
     val context = LocalContext.current
-    val state = remember { mutableStateOf<Pair<String, String?>?>(null) }
+    val state = remember { mutableStateOf<DialogData?>(null) }
     DefaultErrorHandler(contract, state, context)
 
     // Disable the device back button

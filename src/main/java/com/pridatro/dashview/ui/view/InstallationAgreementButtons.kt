@@ -40,15 +40,15 @@ class InstallationAgreementButtons(
       // Both buttons take weight(1f), so they split the row width equally after the 16dp gap and
       // 24dp padding.
       DashViewButton(
-        text = R.string.disagree,
+        buttonText = R.string.disagree,
         modifier = Modifier.weight(1f),
-        bgTintColor = DashViewColors.COLOR_TERTIARY,
+        backgroundColor = DashViewColors.COLOR_TERTIARY,
         onClick = { onBackPress() }
       )
       // Reading isScrolledToBottom.value here subscribes this composable to the state, so the
       // button recomposes and becomes enabled as soon as the flag flips to true.
       DashViewButton(
-        text = R.string.agree,
+        buttonText = R.string.agree,
         modifier = Modifier.weight(1f),
         enabled = isScrolledToBottom.value,
         onClick = { contract.onAgree() }

@@ -60,7 +60,7 @@ fun KartaDashCamScreenWithErrorHandling(
         context = context,
         setting = SettingsOptions(
             multiplePermissionState = multiplePermissionState,
-            onPermissionGranted = { viewModel.onPermissionGranted(context) },
+            openSettingsOnResultAction = { viewModel.onPermissionGranted(context) },
         ),
         launcher = launcher,
     )

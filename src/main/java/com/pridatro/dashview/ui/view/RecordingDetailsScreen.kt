@@ -255,9 +255,9 @@ fun RecordingDetailsScreen(
             if (!isLoader) {
                 VideoPager(
                     playerContract = playerContract,
-                    pages = pageData,
-                    playerPool = pool,
-                    navControl = {
+                    data = pageData,
+                    pool = pool,
+                    content = {
                         Row(
                             modifier = Modifier
                                 .fillMaxHeight(0.1f)

@@ -73,7 +73,7 @@ internal fun SearchBottomSheetUi(
             )
         ) {
             DashViewButton(
-                stringResId = R.string.cancel,
+                buttonText = R.string.cancel,
                 modifier = Modifier
                     .weight(1f)
                     .height(56.dp),
@@ -87,7 +87,7 @@ internal fun SearchBottomSheetUi(
             // Only this button gets start padding, giving one 8dp gap between the two equal-weight
             // buttons.
             DashViewButton(
-                stringResId = R.string.ok,
+                buttonText = R.string.ok,
                 modifier = Modifier
                     .weight(1f)
                     .padding(

@@ -149,8 +149,8 @@ fun SettingsScreen(
         // Drawn after the Column inside the Box, so the progress indicator sits on top of the
         // whole screen while loading.
         CircularIndeterminateProgressBar(
-            isLoading = isLoading.value,
-            labelForLoadingAnimation = labelForLoadingAnimation.value
+            isDisplayed = isLoading.value,
+            labelForLoading = labelForLoadingAnimation.value
         )
     }
 }

@@ -35,6 +35,7 @@ import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.common.CircularIndeterminateProgressBar
 import com.pridatro.dashview.ui.common.DashViewButton
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.SettingsOptions
 import com.pridatro.dashview.ui.common.TextWithInlineHyperlink
 import com.pridatro.dashview.ui.theme.DashViewTheme
@@ -55,7 +56,7 @@ fun TermsAndConditionsScreen(
 
     // A null value means no error dialog is shown. This is plain remember, so the value is lost on
     // configuration change.
-    val errorDialogState = remember { mutableStateOf<ErrorScenario?>(null) }
+    val errorDialogState = remember { mutableStateOf<DialogData?>(null) }
 
     val locationGrantedMightHaveChanged = {
         contract.onLocationGranted(context = context)
@@ -93,10 +94,10 @@ fun TermsAndConditionsScreen(
     // other implementation.
     DefaultErrorHandler(
         viewModel = contract as ViewModel,
-        errorDialogState = errorDialogState,
+        dialogData = errorDialogState,
         context = context,
-        activitySettingsLauncher = launcher,
-        delegate = SettingsOptions(multiplePermissionsState, locationRevokedMightHaveChanged)
+        launcher = launcher,
+        setting = SettingsOptions(multiplePermissionsState, locationRevokedMightHaveChanged)
     )
 
     // Ask for the location permissions when the screen is first shown
@@ -200,8 +201,8 @@ fun TermsAndConditionsScreen(
 
         // Shows a progress bar with a loading message while loading.
         CircularIndeterminateProgressBar(
-            isLoading = isLoading.value,
-            labelLoading = loadingLabel.value
+            isDisplayed = isLoading.value,
+            labelForLoading = loadingLabel.value
         )
     }
 }

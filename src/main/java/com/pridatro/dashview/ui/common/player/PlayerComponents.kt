@@ -2,7 +2,9 @@ package com.pridatro.dashview.ui.common.player
 
 import android.content.Context
 import android.util.Log
+import android.view.SurfaceView
 import android.view.TextureView
+import android.view.View
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -89,7 +91,7 @@ fun VideoPager(
     var lastSelectedIndex by remember { mutableIntStateOf(0) }
     // Read from the contract only on first composition; a later change in the contract is not
     // picked up.
-    var indicatorVisible by remember { mutableStateOf(playerContract.isPageIndicatorEnabled()) }
+    var indicatorVisible by remember { mutableStateOf(playerContract.isPageIndicatorEnabled) }
 
     Column {
 
@@ -98,7 +100,7 @@ fun VideoPager(
             // beyondViewportPageCount = 1 keeps the neighbouring page composed, so with two pages
             // both players and their views stay alive while the user swipes.
             HorizontalPager(state = pagerState, modifier = modifier, beyondViewportPageCount = 1) { page: Int ->
-                VideoPagerPage(data, playersPool, playerContract, modifier, context, page)
+                VideoPagerPage(data, playersPool, playerContract, modifier, context).run { Content(page) }
             }
 
             if (indicatorVisible) {
@@ -146,6 +148,7 @@ fun VideoPager(
  * @param modifier Optional override for layout.
  * @param showProgress Display progress bar under player view.
  * @param progressData Information about progress and duration parameters.
+ * @param useSurfaceRenderer Render into a SurfaceView instead of a TextureView.
  * @param onProgressChanged Invoked when progress changed
  */
 @Composable
@@ -157,6 +160,7 @@ fun PlayerViewContainer(
     onCameraChange: ((CameraType?) -> Unit)? = null,
     showProgress: Boolean = false,
     progressData: State<ProgressData> = mutableStateOf(ProgressData()),
+    useSurfaceRenderer: Boolean = false,
     onProgressChanged: (ExoPlayer, Context, Float, StateFlow<PlayerStatus>) -> Unit =
         { _, _, _, _ -> },
 ) {
@@ -167,14 +171,13 @@ fun PlayerViewContainer(
     val listener = remember { contract.listener }
     val context = LocalContext.current
 
-    // The TextureView is created once per composition and bound to the player right away, so the
+    // The video view is created once per composition and bound to the player right away, so the
     // player keeps rendering into the same surface across recompositions. The listener added here
     // is removed only in onRelease, so each add has one matching remove.
-    val video = remember {
-        TextureView(context).apply {
-            player.setVideoTextureView(this)
-            player.addListener(listener)
-        }
+    val video: View = remember {
+        player.addListener(listener)
+        if (useSurfaceRenderer) SurfaceView(context).also { player.setVideoSurfaceView(it) }
+        else TextureView(context).also { player.setVideoTextureView(it) }
     }
 
     Box(modifier = modifier, contentAlignment = Alignment.TopStart) {
@@ -515,7 +518,7 @@ fun PlayerIndicator(
         // One item per page; each item gets the current page and the total count so it can choose
         // between the normal and highlight colour.
         items(pageCount) { index: Int ->
-            playerIndicatorItem(index, currentPage, color, highlightColor, pageCount)
+            PlayerIndicatorItem(currentPage, color, highlightColor, pageCount).run { Content(index) }
         }
     }
 }

@@ -29,13 +29,14 @@ internal class VideoPagerPage @UnstableApi constructor(
 
         PlayerViewContainer(
             modifier = modifier,
-            playerState = playerContract,
+            contract = playerContract,
             player = player,
-            cameraType = cameraType,
-            isProgressEnabled = pages[i].isProgressEnabled,
-            progressData = pages[i].progressData,
+            type = cameraType,
+            showProgress = pages[i].isProgressEnabled,
+            progressData = pages[i].progress,
+            useSurfaceRenderer = pages[i].useSurfaceRenderer,
             onProgressChanged = playerContract.onProgressChanged,
-            onTap = {
+            onCameraChange = {
                 playerContract.onPlayerTap(
                     player,
                     cameraType,
