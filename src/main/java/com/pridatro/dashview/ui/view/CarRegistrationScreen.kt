@@ -110,7 +110,7 @@ fun CarRegistrationScreen(
 
     ) {
         NavigationBar(
-            titleId = R.string.car_registration_title,
+            titleRes = R.string.car_registration_title,
             onBackPress = onBackPress,
         ) {
         }
@@ -265,7 +265,9 @@ fun CarRegistrationScreenPreview() {
         CarRegistrationScreen({}, object : CarRegistrationContract {
             override val isLoading: MutableStateFlow<Boolean>
                 get() = TODO("Not yet implemented")
-            override val errorMsg: LiveEvent<Int>
+            override val error: StateFlow<Throwable?>
+                get() = TODO("Not yet implemented")
+            override val labelForLoading: StateFlow<Int?>
                 get() = TODO("Not yet implemented")
             override val nextAction: StateFlow<NextAction>
                 get() = TODO("Not yet implemented")
@@ -280,11 +282,15 @@ fun CarRegistrationScreenPreview() {
 
             override fun validateSingleField(
                 labelId: Int,
-                value: String,
+                value: String?,
                 message: (id: Int) -> String
             ): Boolean {
                 TODO("Not yet implemented")
             }
+
+            override fun resetErrors() {}
+
+            override fun authenticate() {}
         })
     }
 }

@@ -69,8 +69,8 @@ fun TermsAndConditionsScreen(
     // The granted and revoked callbacks are passed in here and again to SettingsOptions below, so
     // both paths report changes through the contract with the current context.
     val multiplePermissionsState = rememberMultiplePermissionState(
-        permissionsGranted = locationGrantedMightHaveChanged,
-        permissionsRevoked = locationRevokedMightHaveChanged,
+        grantedAction = locationGrantedMightHaveChanged,
+        revokedAction = locationRevokedMightHaveChanged,
         permissions = getLocationPermissions()
     )
 
@@ -109,7 +109,7 @@ fun TermsAndConditionsScreen(
 
     // These collections pause while the lifecycle is below STARTED and resume with the latest
     // value.
-    val isLoading = contract.isLoading().collectAsStateWithLifecycle()
+    val isLoading = contract.isLoading.collectAsStateWithLifecycle()
     val loadingLabel = contract.labelForLoading
         .collectAsStateWithLifecycle()
     val currentCountry = contract.currentCountry
@@ -232,7 +232,7 @@ fun TermsAndConditionsPreview() {
             contract = object: TermsAndConditionsContract {
                 override fun onOpenInstallationAgreement() {}
 
-                override fun isLoading() = MutableStateFlow(false)
+                override val isLoading = MutableStateFlow(false)
 
                 override val labelForLoading = MutableStateFlow<Int?>(null)
 
@@ -249,12 +249,11 @@ fun TermsAndConditionsPreview() {
                     // Do nothing
                 }
 
-                @SuppressLint("StringFormatInvalid")
-                override fun initializeState(context: Context) {
-                }
+                override val error = MutableStateFlow<Throwable?>(null)
 
-                override val errorState: MutableStateFlow<ErrorScenario>
-                    get() = TODO("Not yet implemented")
+                override fun resetErrors() {}
+
+                override fun authenticate() {}
             },
             onBackPress = {  }
         )
