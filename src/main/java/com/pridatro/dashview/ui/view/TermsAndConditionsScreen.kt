@@ -94,10 +94,10 @@ fun TermsAndConditionsScreen(
     // other implementation.
     DefaultErrorHandler(
         viewModel = contract as ViewModel,
-        errorDialogState = errorDialogState,
+        dialogData = errorDialogState,
         context = context,
-        activitySettingsLauncher = launcher,
-        delegate = SettingsOptions(multiplePermissionsState, locationRevokedMightHaveChanged)
+        launcher = launcher,
+        setting = SettingsOptions(multiplePermissionsState, locationRevokedMightHaveChanged)
     )
 
     // Ask for the location permissions when the screen is first shown
@@ -201,8 +201,8 @@ fun TermsAndConditionsScreen(
 
         // Shows a progress bar with a loading message while loading.
         CircularIndeterminateProgressBar(
-            isLoading = isLoading.value,
-            labelLoading = loadingLabel.value
+            isDisplayed = isLoading.value,
+            labelForLoading = loadingLabel.value
         )
     }
 }
