@@ -3,7 +3,6 @@ package com.pridatro.dashview
 import android.annotation.SuppressLint
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,7 +18,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @SuppressLint("VisibleForTests")
-class MainActivity : ComponentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
     lateinit var dashCamManager: DashcamManager

@@ -1,6 +1,5 @@
 package com.pridatro.dashview.application
 
-import android.app.Application
 import android.net.ConnectivityManager
 import android.os.Build
 import android.util.Log
@@ -31,7 +30,7 @@ import okhttp3.OkHttpClient
  *  Handles: init and setup
  */
 @HiltAndroidApp
-class DashViewApplication : Application() {
+class DashViewApplication : Hilt_DashViewApplication() {
 
     private companion object {
         val TAG = DashViewApplication::class.java.simpleName
@@ -111,11 +110,11 @@ class DashViewApplication : Application() {
      * Start monitoring and reconnecting the dashcam
      */
     private fun initDashCamManagerOperations() {
-        // autoConnect is false, so reconnection relies on the manager's own monitoring rather than
-        // the Bluetooth stack reconnecting by itself.
+        // setupAutoReconnect is false: this loop already reconnects, so a connect it makes must not
+        // start another loop (which would cancel this one).
         dashCamManager.monitorAndReconnect(
             applicationContext,
-            BluetoothConnectSettings(autoConnect = false),
+            BluetoothConnectSettings(setupAutoReconnect = false),
             connectivityManager
         )
     }

@@ -1,0 +1,35 @@
+package com.pridatro.dashview.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class NetworkModule_ProvideSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkModule_ProvideSharedPreferencesFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideSharedPreferences(contextProvider.get());
+  }
+
+  public static NetworkModule_ProvideSharedPreferencesFactory create(Provider<Context> contextProvider) {
+    return new NetworkModule_ProvideSharedPreferencesFactory(contextProvider);
+  }
+
+  public static SharedPreferences provideSharedPreferences(Context context) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideSharedPreferences(context));
+  }
+}
