@@ -1,5 +1,6 @@
 package com.pridatro.dashview.ui.view
 
+import com.pridatro.dashview.repository.apis.device.P2PRecording
 import com.pridatro.dashview.ui.viewmodel.RecordingDetailsViewModel
 import com.pridatro.dashview.ui.viewmodel.SharedRecordingViewModel
 import kotlinx.coroutines.flow.collectLatest
@@ -26,3 +27,9 @@ suspend fun collectSharedRecording(
     )
   )
 }
+
+/**
+ * The collector for each shared recording: it loads that recording's details.
+ */
+fun onRecordingChanged(recordingDetailsViewModel: RecordingDetailsViewModel): suspend (P2PRecording?) -> Unit =
+  { recording -> loadRecordingDetails(recording, recordingDetailsViewModel) }

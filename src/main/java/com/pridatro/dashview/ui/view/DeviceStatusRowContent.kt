@@ -63,8 +63,7 @@ internal class DeviceStatusRowContent(
             StatusElement(
                 modifier = Modifier.weight(1f),
                 isActive = statsState.value?.networkStrength != 0,
-                icon = getNetworkStrengthIconResId(
-                    statsState.value?.networkStrength,
+                icon = statsState.value?.networkStrength.getNetworkStrengthIconResId(
                     statsState.value?.networkType == P2PCameraStats.NetworkType.TYPE_WIFI
                 ),
                 labelId = R.string.network,

@@ -1,5 +1,7 @@
 package com.pridatro.dashview.ui.view
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -19,7 +21,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -30,6 +35,9 @@ import com.pridatro.dashview.ui.DashViewColors
 import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.common.CircularIndeterminateProgressBar
 import com.pridatro.dashview.ui.viewmodel.EdgeDetectionDetailsViewModel
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
 
 @Composable
 fun EdgeDetectionDetailsScreen(
@@ -268,4 +276,40 @@ private fun PromptItem(prompt: P2PPrompt) {
             thickness = 1.dp
         )
     }
+}
+
+/**
+ * The annotated image (when it decoded) over the detection's rows and metadata.
+ */
+@Composable
+private fun DetectionHeader(image: Bitmap?, det: P2PEdgeDetections) {
+    Column(modifier = Modifier.fillMaxWidth()) {
+        image?.let {
+            Image(
+                bitmap = it.asImageBitmap(),
+                contentDescription = stringResource(R.string.edge_detection_details_title),
+                modifier = Modifier.fillMaxWidth(),
+                contentScale = ContentScale.FillWidth
+            )
+        }
+        DetailRow(label = "Recording", value = det.recordingId.toString())
+        DetailRow(
+            label = "Time",
+            value = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.MEDIUM)
+                .format(Date(det.timestamp))
+        )
+        DetailRow(label = "Location", value = "%.5f, %.5f".format(Locale.US, det.lat, det.lon))
+        DetailRow(label = "Vision pipeline", value = det.visionPipelineVersion)
+        MetadataRow(det)
+    }
+}
+
+@Composable
+private fun PromptsHeader() {
+    Text(
+        text = "Prompts",
+        style = DashViewTypography.STYLE_TEXT_14,
+        color = DashViewColors.COLOR_TEXT_SECONDARY,
+        modifier = Modifier.padding(top = 16.dp, bottom = 4.dp)
+    )
 }

@@ -28,7 +28,7 @@ fun FavoriteIconContent(recordingDetailsViewModel: RecordingDetailsViewModel) {
     }
   }
   FavoriteIcon(
-    isFavorite = isFavorite,
-    onFavoriteTap = onFavoriteTap
+    isFavourite = isFavorite,
+    onClick = onFavoriteTap
   )
 }

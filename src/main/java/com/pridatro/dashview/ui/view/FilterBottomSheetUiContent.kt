@@ -1,16 +1,24 @@
 package com.pridatro.dashview.ui.view
 
+import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.BottomSheetScaffoldState
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.RadioButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 import com.pridatro.dashview.R
@@ -26,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Sheet content for the date filter, built as a class that implements a composable function type.
+ * Sheet content for the date filter, built as a class with a composable invoke.
  * selectedOption holds -1 when no option is chosen.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -37,22 +45,22 @@ class FilterBottomSheetUiContent(
     private val selectedOption: MutableIntState,
     private val recordingViewModel: RecordingViewModel,
     private val selectedTabValue: TabRowIndex,
-) : @Composable () -> Unit {
+) {
     /**
      * The back action only hides the sheet. hide() suspends, so it is launched in scope rather
      * than called during composition.
      */
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         Column(
             modifier = Modifier.padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 16.dp),
             horizontalAlignment = Alignment.Start
         ) {
             NavigationBar(
-                title = R.string.recording_filter_date,
-                onBackPressed = { scope.launch { sheetState.bottomSheetState.hide() } },
+                titleRes = R.string.recording_filter_date,
+                onBackPress = { scope.launch { hideFilterBottomSheet(sheetState) } },
                 modifier = Modifier.padding(horizontal = 0.dp, vertical = 0.dp),
-                titleStyle = DashViewTypography.STYLE_TEXT_20,
+                style = DashViewTypography.STYLE_TEXT_20,
             )
             // Each option is passed with its list index. Apply hands selectedOption's value to
             // getStartAndEndTimeOfDay.
@@ -94,14 +102,44 @@ class FilterBottomSheetUiContent(
                             )
                         recordingViewModel.loadRecordings(
                             selectedTabValue,
-                            startDate = startAndEndTime.first,
-                            endDate = startAndEndTime.second
+                            start = startAndEndTime.first,
+                            end = startAndEndTime.second
                         )
-                        scope.launch { sheetState.bottomSheetState.hide() }
+                        scope.launch { hideFilterBottomSheetNested(sheetState) }
                     },
                     enabled = selectedOption.intValue != -1
                 )
             }
         }
+    }
+}
+
+/**
+ * One date option with its radio button; tapping the row selects this option's index.
+ */
+@Composable
+internal fun BottomSheetItem(@StringRes text: Int, index: Int, selectedOption: MutableIntState) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .selectable(
+                selected = selectedOption.intValue == index,
+                onClick = { selectedOption.intValue = index },
+                role = Role.RadioButton
+            )
+            .padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        RadioButton(
+            selected = selectedOption.intValue == index,
+            onClick = null,
+            colors = RadioButtonDefaults.colors(selectedColor = DashViewColors.COLOR_KARTA)
+        )
+        Text(
+            text = stringResource(text),
+            modifier = Modifier.padding(start = 8.dp),
+            style = DashViewTypography.STYLE_TEXT_16,
+            color = DashViewColors.COLOR_TEXT_PRIMARY
+        )
     }
 }

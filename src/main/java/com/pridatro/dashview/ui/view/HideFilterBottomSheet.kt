@@ -5,6 +5,6 @@ import androidx.compose.material3.BottomSheetScaffoldState
 /**
  * Suspends until the sheet's hide animation finishes; must run in a coroutine.
  */
-private suspend fun hideFilterBottomSheet(sheetState: BottomSheetScaffoldState) {
+internal suspend fun hideFilterBottomSheet(sheetState: BottomSheetScaffoldState) {
     sheetState.bottomSheetState.hide()
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.BottomSheetScaffoldState
 /**
  * Same as the non-nested variant: suspends until the hide animation completes.
  */
-private suspend fun hideFilterBottomSheetNested(
+internal suspend fun hideFilterBottomSheetNested(
     sheetState: BottomSheetScaffoldState,
 ) {
     sheetState.bottomSheetState.hide()

@@ -87,12 +87,14 @@ fun RecordingDetailsScreen(
                 CameraType.FRONT,
                 disableAudio = false,
                 useDefaultBuffer = true,
+                isProgressEnabled = true,
                 useSurfaceRenderer = true,
                 progress = progress
             ),
             PageData(
                 CameraType.INSIDE,
                 disableAudio = false,
+                isProgressEnabled = true,
                 useDefaultBuffer = true,
                 useSurfaceRenderer = true,
                 progress = progress
@@ -109,7 +111,7 @@ fun RecordingDetailsScreen(
     val pool = rememberExoPlayerPool(pageData, owner)
 
     val uploadSuccess by recordingDetailsViewModel.uploadSuccess.collectAsStateWithLifecycle()
-    val activeFilter by recordingDetailsViewModel.activeFilter.collectAsStateWithLifecycle()
+    val activeFilter = recordingDetailsViewModel.activeFilter.collectAsStateWithLifecycle()
     val isEdgeDetectionsEnabled =
         recordingDetailsViewModel.isEdgeDetectionsEnabled.collectAsStateWithLifecycle().value
 
@@ -119,9 +121,7 @@ fun RecordingDetailsScreen(
     val jobs = remember { mutableListOf<Job>() }
     // Unit key: the dispose handler is registered once and runs only when the screen leaves
     // composition.
-    DisposableEffect(key1 = Unit, effect = {
-        onDispose { jobs.forEach { it.cancel() } }
-    })
+    DisposableEffect(key1 = Unit, effect = { CancelJobsOnDispose(jobs) })
 
     // Applies the map style and starts the map observers once it is loaded
     LaunchedEffect(initMap, grabMap.value) {
@@ -136,7 +136,7 @@ fun RecordingDetailsScreen(
             Log.d(TAG, "Map style loaded")
             jobs.add(
                 scope.launch(Dispatchers.Main) {
-                    observeGrabMap(
+                    collectRecordingDetails(
                         recordingDetailsViewModel,
                         grabMap,
                         context
@@ -146,14 +146,14 @@ fun RecordingDetailsScreen(
 
             // Observers get the map state holder rather than the map itself, so they read
             // whichever map instance is current when they run.
-            jobs.add(scope.launch(Dispatchers.Main) { observeDetections(recordingDetailsViewModel, grabMap) })
+            jobs.add(scope.launch(Dispatchers.Main) { collectRecordingLocation(recordingDetailsViewModel, grabMap) })
 
             // This value is captured when the style finishes loading. Turning edge detections on
             // later does not start the annotation observer until this effect runs again.
             if (isEdgeDetectionsEnabled) {
                 jobs.add(
                     scope.launch(Dispatchers.Main) {
-                        observePlayerAnnotations(recordingDetailsViewModel, grabMap, context)
+                        collectFilteredDetections(recordingDetailsViewModel, grabMap, context)
                     }
                 )
             }
@@ -162,12 +162,12 @@ fun RecordingDetailsScreen(
 
     // Keeps the details view model in sync with the shared recording
     val recording = sharedRecordingViewModel.recording
-    // Keyed on the recording reference, so data is reloaded only when the shared view model holds
-    // a different recording object.
+    // The flow itself never changes, so this starts one collector that loads the details of every
+    // recording the shared view model is given.
     LaunchedEffect(recording) {
         jobs.add(
             scope.launch {
-                recordingDetailsViewModel.setRecordingData(sharedRecordingViewModel.recording)
+                collectSharedRecording(sharedRecordingViewModel, recordingDetailsViewModel)
             }
         )
     }
@@ -239,14 +239,14 @@ fun RecordingDetailsScreen(
             NavigationBar(
                 titleRes = R.string.recording_details_title,
                 onBackPress = { onBackPress() },
-                navigationBarAction = {
+                trailing = {
                     RecordingsNavigation(
                         modifier = Modifier
                             .height(100.dp)
-                            .width(200.dp)
-                            .weight(1f),
+                            .width(200.dp),
                         model = recordingDetailsViewModel
                     )
+                    FavoriteIconContent(recordingDetailsViewModel)
                 }
             )
             CircularIndeterminateProgressBar(isDisplayed = isLoader)
@@ -267,74 +267,13 @@ fun RecordingDetailsScreen(
                             horizontalArrangement = Arrangement.SpaceEvenly,
                             verticalAlignment = Alignment.Bottom
                         ) {
-                            // With detections on, the row is split between the map (weight 0.45)
-                            // and a narrow column of filter buttons (weight 0.1). With detections
-                            // off, the map takes the row alone.
-                            when (isEdgeDetectionsEnabled) {
-                                true -> {
-                                    Row(
-                                        modifier = Modifier.weight(0.45f),
-                                        horizontalArrangement = Arrangement.SpaceEvenly,
-                                        verticalAlignment = Alignment.Bottom
-                                    ) {
-                                        MapAndFlyToCarButton(
-                                            grabMap = grabMap.value,
-                                            model = recordingDetailsViewModel,
-                                            modifier = Modifier
-                                                .padding(top = 36.dp)
-                                                .height(178.dp)
-                                                .weight(1f)
-                                                .aspectRatio(1f)
-                                        )
-                                    }
-                                    Column(
-                                        verticalArrangement = Arrangement.Top,
-                                        horizontalAlignment = Alignment.CenterHorizontally,
-                                        modifier = Modifier.weight(0.1f)
-                                    ) {
-                                        DetectionFilterButton(
-                                            iconRes = R.drawable.ic_traffic_light,
-                                            isSelected = activeFilter.contains(EDLabel.TRAFFIC_LIGHT_ICON),
-                                            onClick = {
-                                                recordingDetailsViewModel.onActiveFilterChanged(
-                                                    EDLabel.TRAFFIC_LIGHT_ICON
-                                                )
-                                            }
-                                        )
-                                        DetectionFilterButton(
-                                            iconRes = R.drawable.ic_road_sign,
-                                            isSelected = activeFilter.contains(EDLabel.ROAD_SIGN_ICON),
-                                            onClick = {
-                                                recordingDetailsViewModel.onActiveFilterChanged(
-                                                    EDLabel.ROAD_SIGN_ICON
-                                                )
-                                            }
-                                        )
-                                        DetectionFilterButton(
-                                            iconRes = R.drawable.ic_road_marking,
-                                            isSelected = activeFilter.contains(EDLabel.ROAD_MARKING_ICON),
-                                            onClick = {
-                                                recordingDetailsViewModel.onActiveFilterChanged(
-                                                    EDLabel.ROAD_MARKING_ICON
-                                                )
-                                            }
-                                        )
-                                    }
-                                }
-
-                                false -> {
-                                    MapAndFlyToCarButton(
-                                        grabMap = grabMap.value,
-                                        model = recordingDetailsViewModel,
-                                        modifier = Modifier
-                                            .padding(top = 36.dp)
-                                            .fillMaxWidth(0.55f)
-                                            .height(178.dp)
-                                            .weight(1f)
-                                            .aspectRatio(1f)
-                                    )
-                                }
-                            }
+                            // The map with, when edge detections are on, its filter buttons.
+                            RecordingMapContent(
+                                isEdgeEnabled = isEdgeDetectionsEnabled,
+                                grabMap = grabMap,
+                                model = recordingDetailsViewModel,
+                                activeFilter = activeFilter
+                            )
                         }
                     }
                 )
@@ -346,8 +285,8 @@ fun RecordingDetailsScreen(
 }
 
 @Composable
-private fun DetectionFilterButton(
-    @DrawableRes iconRes: Int,
+internal fun DetectionFilterButton(
+    @DrawableRes icon: Int,
     isSelected: Boolean,
     onClick: () -> Unit
 ) {
@@ -359,7 +298,7 @@ private fun DetectionFilterButton(
         containerColor = if (isSelected) DashViewColors.COLOR_KARTA else DashViewColors.COLOR_SECONDARY
     ) {
         Icon(
-            painter = painterResource(iconRes),
+            painter = painterResource(icon),
             contentDescription = "Filter",
             modifier = Modifier.size(24.dp),
             tint = if (isSelected) Color.White else DashViewColors.COLOR_TEXT_PRIMARY
@@ -368,7 +307,7 @@ private fun DetectionFilterButton(
 }
 
 @Composable
-private fun FavoriteIcon(isFavourite: Boolean?, onClick: () -> Unit) {
+internal fun FavoriteIcon(isFavourite: Boolean?, onClick: () -> Unit) {
     Image(
         painter = painterResource(
             id = if (isFavourite == true) R.drawable.ic_heart_filled

@@ -18,9 +18,9 @@ class RecordingHappyFlowFilterItem(
     private val selectedTab: MutableState<TabRowIndex>,
     private val bottomSheetScaffold: BottomSheetScaffoldState,
     private val bottomType: MutableState<BottomType>
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun LazyItemScope.invoke() {
         RecordingsFilter(
             coroutineScope,
             selectedTab,

@@ -10,9 +10,9 @@ import com.pridatro.dashview.ui.viewmodel.RecordingViewModel
  */
 class RecordingHappyFlowSummaryItem(
     private val recordingViewModel: RecordingViewModel
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun LazyItemScope.invoke() {
         RecordingsSummary(recordingViewModel)
     }
 }

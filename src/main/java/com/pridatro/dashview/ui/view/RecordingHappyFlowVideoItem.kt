@@ -17,9 +17,9 @@ class RecordingHappyFlowVideoItem(
     private val data: List<PageData>,
     private val isConnected: Boolean,
     private val recordingViewModel: RecordingViewModel
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun LazyItemScope.invoke() {
         VideoPager(
             playerContract = playerContract,
             data = data

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * Wraps the recording screen's dependencies so the scaffold body can be passed as a single
  * callable taking the content padding.
  */
-private class RecordingScreenContent(
+internal class RecordingScreenContent(
     private val recordingViewModel: RecordingViewModel,
     private val playerContract: PlayerContract,
     private val data: List<PageData>,

@@ -9,9 +9,10 @@ import androidx.compose.ui.unit.dp
 import com.pridatro.dashview.repository.apis.device.P2PRecording
 import com.pridatro.dashview.ui.DashViewColors
 import com.pridatro.dashview.ui.DashViewTypography
+import com.pridatro.dashview.util.formatDuration
 
 @Composable
-private fun RecordingsListItemDuration(item: P2PRecording) {
+internal fun RecordingsListItemDuration(item: P2PRecording) {
     // Duration is the raw difference of the two dates; formatDuration receives it as is, including
     // a negative value if the end precedes the start.
     val duration = item.endDate - item.startDate

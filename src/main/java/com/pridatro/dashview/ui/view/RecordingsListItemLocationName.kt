@@ -8,7 +8,7 @@ import com.pridatro.dashview.R
 import com.pridatro.dashview.repository.apis.device.P2PRecording
 import com.pridatro.dashview.ui.viewmodel.RecordingViewModel
 
-private suspend fun produceLocationName(
+internal suspend fun produceLocationName(
     scope: ProduceStateScope<String>,
     model: RecordingViewModel,
     recording: P2PRecording,

@@ -48,12 +48,12 @@ internal fun SearchBottomSheetUi(
     ) {
         // The topAppBar
         NavigationBar(
-            title = R.string.recording_search,
-            actions = {
-                scope.launch { sheetState.bottomSheetState.hide() }
+            titleRes = R.string.recording_search,
+            onBackPress = {
+                scope.launch { hideSearchBottomSheet(sheetState) }
             },
             modifier = Modifier.padding(horizontal = 0.dp),
-            textStyle = DashViewTypography.STYLE_TEXT_20
+            style = DashViewTypography.STYLE_TEXT_20
         )
 
         // Space between
@@ -81,7 +81,7 @@ internal fun SearchBottomSheetUi(
             ) {
                 // Cancel only hides the sheet; date, time and isAmPm are caller-owned state, so
                 // edits made before cancelling are kept.
-                scope.launch { sheetState.bottomSheetState.hide() }
+                scope.launch { hideSearchBottomSheet(sheetState) }
             }
 
             // Only this button gets start padding, giving one 8dp gap between the two equal-weight

@@ -32,9 +32,9 @@ internal suspend fun searchBottomSheetDone(
     )
 
     recordingViewModel.loadRecordings(
-        tabIndex = selectedTabValue,
-        startDate = fromDateTimeMillis,
-        endDate = toDateTimeMillis
+        selectedTab = selectedTabValue,
+        start = fromDateTimeMillis,
+        end = toDateTimeMillis
     )
 
     // The sheet hides only after loadRecordings returns.

@@ -2,7 +2,7 @@ package com.pridatro.dashview.ui.view
 
 import androidx.compose.material3.BottomSheetScaffoldState
 
-private suspend fun hideSearchBottomSheet(sheetState: BottomSheetScaffoldState) {
+internal suspend fun hideSearchBottomSheet(sheetState: BottomSheetScaffoldState) {
     // Suspends until the sheet's hide animation finishes.
     sheetState.bottomSheetState.hide()
 }

@@ -6,7 +6,7 @@ import com.pridatro.dashview.ui.viewmodel.RecordingDetailsViewModel
 import com.pridatro.mapsdk.maps.GrabMap
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun collectFilteredDetections(viewModel: RecordingDetailsViewModel, grabMap: MutableState<GrabMap>, context : Context
+suspend fun collectFilteredDetections(viewModel: RecordingDetailsViewModel, grabMap: MutableState<GrabMap?>, context : Context
 ) {
     // collectLatest cancels an unfinished render when the filter changes, and each render captures
     // its own list for tap lookup.

@@ -8,7 +8,7 @@ import com.pridatro.dashview.ui.viewmodel.RecordingDetailsViewModel
 import com.pridatro.dashview.util.renderDetections
 import com.pridatro.mapsdk.maps.GrabMap
 
-suspend fun renderRecordingDetections(detections: List<P2PEdgeDetections>?, grabMap: MutableState<GrabMap>, context: Context, model: RecordingDetailsViewModel
+suspend fun renderRecordingDetections(detections: List<P2PEdgeDetections>?, grabMap: MutableState<GrabMap?>, context: Context, model: RecordingDetailsViewModel
 ) {
     // A null list means nothing to draw, so the existing detections stay on the map.
     detections ?: return

@@ -13,7 +13,7 @@ import com.pridatro.mapsdk.maps.GrabMap
  * Draws the recording's route and then centers the camera. A null recording or one with no
  * locations leaves the map untouched.
  */
-suspend fun renderRecordingPlayer(details: RecordingDetails?, grabMap: MutableState<GrabMap>, context: Context
+suspend fun renderRecordingPlayer(details: RecordingDetails?, grabMap: MutableState<GrabMap?>, context: Context
 ) {
     if (details != null && details.locations.isNotEmpty()) {
         Log.d("RecordingDetailsScreen", "Rendering player with locations: ${details.locations.size}")

@@ -8,7 +8,7 @@ import com.pridatro.mapsdk.maps.GrabMap
 /**
  * A null location is ignored, so the map keeps its last position.
  */
-suspend fun updateRecordingLocation(location: Location?, grabMap: MutableState<GrabMap>) {
+suspend fun updateRecordingLocation(location: Location?, grabMap: MutableState<GrabMap?>) {
     location?.let {
         grabMap.value?.updateLocation(it)
     }
