@@ -176,10 +176,10 @@ object ClipDetectionKt {
      * Phantom marker type with a private constructor; it exists only as a type argument and is
      * never instantiated.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class EmbeddingProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ScoreListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -8,7 +8,7 @@ object ClusteredPointKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: orbb.Clustering.ClusteredPoint.Builder
+    private val _builder: orbb.Clustering.ClusteredPoint.Builder
   ) {
     public companion object {
       /**
@@ -615,51 +615,3 @@ object ClusteredPointKt {
     }
   }
 }
-/**
- * Null when the field is absent, instead of the default instance that getMatchedData returns. This
- * works on both built messages and builders through the OrBuilder interface.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.matchedDataOrNull: orbb.OrbbMetadata.MatchData?
-  get() = if (hasMatchedData()) getMatchedData() else null
-
-/**
- * Null when no matchedOsmElement has been set. The extendedOsmElements list is not consulted.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.matchedOsmElementOrNull: orbb.OrbbMetadata.MatchedOsmElement?
-  get() = if (hasMatchedOsmElement()) getMatchedOsmElement() else null
-
-/**
- * Null exactly when hasOcrInfo is false.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.ocrInfoOrNull: orbb.OrbbMetadata.OcrInfo?
-  get() = if (hasOcrInfo()) getOcrInfo() else null
-
-/**
- * Null exactly when hasGroupInfo is false.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.groupInfoOrNull: orbb.OrbbMetadata.GroupInfo?
-  get() = if (hasGroupInfo()) getGroupInfo() else null
-
-/**
- * Null exactly when hasProcessingInfo is false.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.processingInfoOrNull: orbb.OrbbDefinitions.ProcessingInfo?
-  get() = if (hasProcessingInfo()) getProcessingInfo() else null
-
-/**
- * Null exactly when hasRegionMetadata is false.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.regionMetadataOrNull: orbb.OrbbMetadata.RegionMetadata?
-  get() = if (hasRegionMetadata()) getRegionMetadata() else null
-
-/**
- * Null exactly when hasPlacementInformation is false.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.placementInformationOrNull: orbb.Clustering.PlacementInformation?
-  get() = if (hasPlacementInformation()) getPlacementInformation() else null
-
-/**
- * Null exactly when hasSignTypeInformation is false.
- */
-public val orbb.Clustering.ClusteredPointOrBuilder.signTypeInformationOrNull: orbb.Clustering.SignTypeInformation?
-  get() = if (hasSignTypeInformation()) getSignTypeInformation() else null

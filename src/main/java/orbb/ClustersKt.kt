@@ -82,7 +82,7 @@ object ClustersKt {
       _builder.clearCluster()
     }
 
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ClusterProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -109,7 +109,7 @@ object ConditionalInfoKt {
     /**
      * Phantom type used only to tell the tags list extensions apart from others.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class TagsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -168,18 +168,3 @@ public object MeasuredTransformKt {
       get() = _builder.covarianceMatrixOrNull
   }
 }
-/**
- * Null means unset; a set vector is returned even if all of its components are zero.
- */
-public val orbb.OrbbDefinitions.MeasuredTransformOrBuilder.positionCovOrNull: orbb.OrbbDefinitions.Vector3f?
-  get() = if (hasPositionCov()) getPositionCov() else null
-
-public val orbb.OrbbDefinitions.MeasuredTransformOrBuilder.orientationCovOrNull: orbb.OrbbDefinitions.Vector3f?
-  get() = if (hasOrientationCov()) getOrientationCov() else null
-
-/**
- * Returns null only when the field is unset, so callers can skip the covariance entirely without
- * inspecting the array.
- */
-public val orbb.OrbbDefinitions.MeasuredTransformOrBuilder.covarianceMatrixOrNull: orbb.OrbbDefinitions.NumpyArray?
-  get() = if (hasCovarianceMatrix()) getCovarianceMatrix() else null

@@ -159,7 +159,7 @@ public object NumpyArrayKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllShape")
-    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, ShapeProxy>.addAll(values: kotlin.Iterable<kotlin.Int>) {
+    public fun com.google.protobuf.kotlin.DslList<kotlin.Int, ShapeProxy>.addAll(values: kotlin.collections.Iterable<kotlin.Int>) {
       // Appends after any existing entries. Call clear first to replace the whole shape rather
       // than extend it.
       _builder.addAllShape(values)
@@ -172,7 +172,7 @@ public object NumpyArrayKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllShape")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, ShapeProxy>.plusAssign(values: kotlin.Iterable<kotlin.Int>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.Int, ShapeProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.Int>) {
       addAll(values)
     }/**
      * The shape of the array, reported as the length of each dimension in it.

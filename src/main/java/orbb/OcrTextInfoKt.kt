@@ -200,3 +200,24 @@ public object OcrTextInfoKt {
       get() = _builder.ocrInfoOrNull
   }
 }
+
+/**
+ * Builds a fresh OcrTextInfo: the block mutates a new builder, and the message is built once after
+ * the block returns, so the result cannot change later.
+ */
+@kotlin.jvm.JvmName("_initializeocrTextInfo")
+public inline fun ocrTextInfo(block: OcrTextInfoKt.Dsl.() -> Unit): PoiInferenceOuterClass.OcrTextInfo =
+  OcrTextInfoKt.Dsl._create(PoiInferenceOuterClass.OcrTextInfo.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder of the receiver, so fields the block leaves alone keep their values; the
+ * receiver itself is not modified.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun PoiInferenceOuterClass.OcrTextInfo.copy(block: OcrTextInfoKt.Dsl.() -> Unit): PoiInferenceOuterClass.OcrTextInfo =
+  OcrTextInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null only when ocrInfo has not been set, unlike the getter, which falls back to the default
+ * instance.
+ */
+public val PoiInferenceOuterClass.OcrTextInfoOrBuilder.ocrInfoOrNull: orbb.OrbbMetadata.OcrInfo?
+  get() = if (hasOcrInfo()) getOcrInfo() else null

@@ -9,8 +9,7 @@ public object SegmentationPolygonKt {
    * experimental without warnings at each call.
    */
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker stops a nested builder block from silently calling setters on this outer Dsl

@@ -9,8 +9,7 @@ public object SignComponentKt {
    * experimental.
    */
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker keeps nested builder blocks from writing into this outer component by mistake.

@@ -9,8 +9,7 @@ public object SignTypeInformationKt {
    * experimental.
    */
   @kotlin.OptIn(
-    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * The DSL marker confines assignments in a block to this Dsl, not to any enclosing builder

@@ -96,6 +96,7 @@ object BitmapDrawingUtils {
         val strokePaint = android.graphics.Paint().apply {
             color = strokeColor
             style = android.graphics.Paint.Style.STROKE
+            this.strokeWidth = strokeWidth
             isAntiAlias = true
         }
         
