@@ -41,7 +41,7 @@ import com.pridatro.dashview.ui.common.TextWithInlineHyperlink
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.viewmodel.ViewModel
 import com.pridatro.dashview.util.CountryCode
-import com.pridatro.dashview.util.getLocationPermissions
+import com.pridatro.dashview.util.locationPermissions
 import com.pridatro.dashview.util.rememberMultiplePermissionState
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -71,7 +71,7 @@ fun TermsAndConditionsScreen(
     val multiplePermissionsState = rememberMultiplePermissionState(
         grantedAction = locationGrantedMightHaveChanged,
         revokedAction = locationRevokedMightHaveChanged,
-        permissions = getLocationPermissions()
+        permissions = locationPermissions
     )
 
     // This takes over system back for as long as the screen is composed, so onBackPress decides
