@@ -1,6 +1,5 @@
 package com.pridatro.dashview.ui.view
 
-import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -27,7 +26,6 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pridatro.dashview.R
-import com.pridatro.dashview.connection.wifi.ConnectionUpdate
 import com.pridatro.dashview.repository.apis.device.P2PDeviceStatus
 import com.pridatro.dashview.ui.DashViewColors.COLOR_ERROR
 import com.pridatro.dashview.ui.DashViewColors.COLOR_KARTA
@@ -222,7 +220,7 @@ fun P2PDeviceStatus?.isValid(): Boolean {
 fun DeviceStatusScreenPreview() {
     DashViewTheme(dynamicColor = false) {
         DeviceStatusScreen(
-            object : DeviceStatusContract {
+            object : PreviewConnect(), DeviceStatusContract {
                 override fun onNextScreen() {
                 }
 
@@ -236,15 +234,6 @@ fun DeviceStatusScreenPreview() {
 
                 // Always loading, so the preview displays the progress indicator.
                 override val isLoading: StateFlow<Boolean> = MutableStateFlow(true)
-                override val error = MutableStateFlow<Throwable?>(null)
-                override val labelForLoading = MutableStateFlow<Int?>(null)
-                override val connectionUpdate = MutableStateFlow<ConnectionUpdate?>(null)
-                override val connection = MutableStateFlow(false)
-                override fun resetErrors() {}
-                override fun authenticate() {}
-                override fun onPermissionGranted(context: Context) {}
-                override fun onDismissConnectionUpdate() {}
-                override fun handlePermissionRevoked() {}
             },
 
             ) { }

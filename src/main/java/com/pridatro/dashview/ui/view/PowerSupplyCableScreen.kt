@@ -1,19 +1,16 @@
 package com.pridatro.dashview.ui.view
 
-import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.pridatro.dashview.R
-import com.pridatro.dashview.connection.wifi.ConnectionUpdate
 import com.pridatro.dashview.models.InstallOption
 import com.pridatro.dashview.models.InstallOptionsIntent
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.common.OptionsScreen
 import com.pridatro.dashview.ui.theme.DashViewTheme
-import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
 fun PowerSupplyCableScreen(
@@ -54,21 +51,11 @@ fun PowerSupplyCableScreen(
 @Composable
 fun PowerSupplyCableScreenPreview() {
     // No-op contract so the preview renders without a view model.
-    class PreviewContract : PowerSupplyCableContract {
+    class PreviewContract : PreviewConnect(), PowerSupplyCableContract {
         override fun onNavigatedTo(powerSupplyType: Int) {
 
         }
 
-        override val isLoading = MutableStateFlow(false)
-        override val error = MutableStateFlow<Throwable?>(null)
-        override val labelForLoading = MutableStateFlow<Int?>(null)
-        override val connectionUpdate = MutableStateFlow<ConnectionUpdate?>(null)
-        override val connection = MutableStateFlow(false)
-        override fun resetErrors() {}
-        override fun authenticate() {}
-        override fun onPermissionGranted(context: Context) {}
-        override fun onDismissConnectionUpdate() {}
-        override fun handlePermissionRevoked() {}
     }
 
     DashViewTheme(dynamicColor = false) {
