@@ -6,6 +6,9 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.TestGraph
 
+/** A phone-sized screen, so that whole screens fit as on a device. */
+const val PHONE = "w411dp-h891dp"
+
 typealias AppRule = AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>
 
 /** Opens [screen] the way the view models do, through the app's own navigation callback. */

@@ -10,9 +10,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class LoginScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()

@@ -16,8 +16,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
 class SettingsScreenTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
