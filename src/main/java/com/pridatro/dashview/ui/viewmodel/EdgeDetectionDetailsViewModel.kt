@@ -189,7 +189,7 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
                 lon = image.sensorData.rawPosition.longitude,
                 heading = image.interpolatedData.interpolatedHeading,
                 hasClip = image.clipDetectionsList.isNotEmpty(),
-                hasImage = image.imageContent.data.isNotEmpty(),
+                hasImage = !image.imageContent.data.isEmpty,
                 hasDetection = image.roisList.isNotEmpty(),
                 visionPipelineVersion = visionPipeline,
                 detectionTypes = image.roisList.mapNotNull {
