@@ -1,16 +1,19 @@
 package com.pridatro.dashview.ui.view
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.pridatro.dashview.R
+import com.pridatro.dashview.connection.wifi.ConnectionUpdate
 import com.pridatro.dashview.models.InstallOption
 import com.pridatro.dashview.models.InstallOptionsIntent
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.common.OptionsScreen
 import com.pridatro.dashview.ui.theme.DashViewTheme
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
 fun PowerSupplyCableScreen(
@@ -24,25 +27,25 @@ fun PowerSupplyCableScreen(
     // open: battery leads to ACCCheck, cigarette lighter to SOSCheck.
     val options = listOf(
         InstallOption(
-            titleRes = R.string.acc_signal_battery,
-            iconRes = R.drawable.ic_acc_signal_battery,
-            screen = Screen.ACCCheck,
-            action = { contract.onNavigatedTo(PowerSupplyType.BATTERY.value) }
+            textId = R.string.acc_signal_battery,
+            imageId = R.drawable.ic_acc_signal_battery,
+            screenTarget = Screen.ACCCheck,
+            navigateAction = { contract.onNavigatedTo(PowerSupplyType.BATTERY.value) }
         ),
         InstallOption(
-            titleRes = R.string.acc_signal_cigarette,
-            iconRes = R.drawable.ic_acc_signal_cigarette,
-            screen = Screen.SOSCheck,
-            action = { contract.onNavigatedTo(PowerSupplyType.CIGARETTE.value) }
+            textId = R.string.acc_signal_cigarette,
+            imageId = R.drawable.ic_acc_signal_cigarette,
+            screenTarget = Screen.SOSCheck,
+            navigateAction = { contract.onNavigatedTo(PowerSupplyType.CIGARETTE.value) }
         )
     )
     OptionsScreen(
         onNavigate = onNavigate,
-        onBackPress = onBackPress,
+        onBack = onBackPress,
         intent = InstallOptionsIntent(
-            titleRes = R.string.acc_signal_title,
-            subtitleRes = R.string.acc_signal_subtitle,
-            options = options
+            title = R.string.acc_signal_title,
+            subtitle = R.string.acc_signal_subtitle,
+            optionList = options
         )
     )
 }
@@ -52,12 +55,20 @@ fun PowerSupplyCableScreen(
 fun PowerSupplyCableScreenPreview() {
     // No-op contract so the preview renders without a view model.
     class PreviewContract : PowerSupplyCableContract {
-        override fun navigationToMainMenu() = Unit
-
         override fun onNavigatedTo(powerSupplyType: Int) {
 
         }
 
+        override val isLoading = MutableStateFlow(false)
+        override val error = MutableStateFlow<Throwable?>(null)
+        override val labelForLoading = MutableStateFlow<Int?>(null)
+        override val connectionUpdate = MutableStateFlow<ConnectionUpdate?>(null)
+        override val connection = MutableStateFlow(false)
+        override fun resetErrors() {}
+        override fun authenticate() {}
+        override fun onPermissionGranted(context: Context) {}
+        override fun onDismissConnectionUpdate() {}
+        override fun handlePermissionRevoked() {}
     }
 
     DashViewTheme(dynamicColor = false) {

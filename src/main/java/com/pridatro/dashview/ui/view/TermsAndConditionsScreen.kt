@@ -35,6 +35,7 @@ import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.common.CircularIndeterminateProgressBar
 import com.pridatro.dashview.ui.common.DashViewButton
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.SettingsOptions
 import com.pridatro.dashview.ui.common.TextWithInlineHyperlink
 import com.pridatro.dashview.ui.theme.DashViewTheme
@@ -55,7 +56,7 @@ fun TermsAndConditionsScreen(
 
     // A null value means no error dialog is shown. This is plain remember, so the value is lost on
     // configuration change.
-    val errorDialogState = remember { mutableStateOf<ErrorScenario?>(null) }
+    val errorDialogState = remember { mutableStateOf<DialogData?>(null) }
 
     val locationGrantedMightHaveChanged = {
         contract.onLocationGranted(context = context)
@@ -68,8 +69,8 @@ fun TermsAndConditionsScreen(
     // The granted and revoked callbacks are passed in here and again to SettingsOptions below, so
     // both paths report changes through the contract with the current context.
     val multiplePermissionsState = rememberMultiplePermissionState(
-        permissionsGranted = locationGrantedMightHaveChanged,
-        permissionsRevoked = locationRevokedMightHaveChanged,
+        grantedAction = locationGrantedMightHaveChanged,
+        revokedAction = locationRevokedMightHaveChanged,
         permissions = getLocationPermissions()
     )
 
@@ -93,10 +94,10 @@ fun TermsAndConditionsScreen(
     // other implementation.
     DefaultErrorHandler(
         viewModel = contract as ViewModel,
-        errorDialogState = errorDialogState,
+        dialogData = errorDialogState,
         context = context,
-        activitySettingsLauncher = launcher,
-        delegate = SettingsOptions(multiplePermissionsState, locationRevokedMightHaveChanged)
+        launcher = launcher,
+        setting = SettingsOptions(multiplePermissionsState, locationRevokedMightHaveChanged)
     )
 
     // Ask for the location permissions when the screen is first shown
@@ -108,7 +109,7 @@ fun TermsAndConditionsScreen(
 
     // These collections pause while the lifecycle is below STARTED and resume with the latest
     // value.
-    val isLoading = contract.isLoading().collectAsStateWithLifecycle()
+    val isLoading = contract.isLoading.collectAsStateWithLifecycle()
     val loadingLabel = contract.labelForLoading
         .collectAsStateWithLifecycle()
     val currentCountry = contract.currentCountry
@@ -200,8 +201,8 @@ fun TermsAndConditionsScreen(
 
         // Shows a progress bar with a loading message while loading.
         CircularIndeterminateProgressBar(
-            isLoading = isLoading.value,
-            labelLoading = loadingLabel.value
+            isDisplayed = isLoading.value,
+            labelForLoading = loadingLabel.value
         )
     }
 }
@@ -231,7 +232,7 @@ fun TermsAndConditionsPreview() {
             contract = object: TermsAndConditionsContract {
                 override fun onOpenInstallationAgreement() {}
 
-                override fun isLoading() = MutableStateFlow(false)
+                override val isLoading = MutableStateFlow(false)
 
                 override val labelForLoading = MutableStateFlow<Int?>(null)
 
@@ -248,12 +249,11 @@ fun TermsAndConditionsPreview() {
                     // Do nothing
                 }
 
-                @SuppressLint("StringFormatInvalid")
-                override fun initializeState(context: Context) {
-                }
+                override val error = MutableStateFlow<Throwable?>(null)
 
-                override val errorState: MutableStateFlow<ErrorScenario>
-                    get() = TODO("Not yet implemented")
+                override fun resetErrors() {}
+
+                override fun authenticate() {}
             },
             onBackPress = {  }
         )
