@@ -8,11 +8,10 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -260,20 +259,22 @@ fun RecordingDetailsScreen(
                     content = {
                         Row(
                             modifier = Modifier
-                                .fillMaxHeight(0.1f)
                                 .padding(
                                     start = 16.dp, end = 16.dp, top = 16.dp
                                 ),
                             horizontalArrangement = Arrangement.SpaceEvenly,
                             verticalAlignment = Alignment.Bottom
                         ) {
-                            // The map with, when edge detections are on, its filter buttons.
-                            RecordingMapContent(
-                                isEdgeEnabled = isEdgeDetectionsEnabled,
-                                grabMap = grabMap,
-                                model = recordingDetailsViewModel,
-                                activeFilter = activeFilter
-                            )
+                            // The map, 178 dp high, with its filter buttons when edge detections
+                            // are on.
+                            Box(modifier = Modifier.padding(top = 36.dp).height(178.dp)) {
+                                RecordingMapContent(
+                                    isEdgeEnabled = isEdgeDetectionsEnabled,
+                                    grabMap = grabMap,
+                                    model = recordingDetailsViewModel,
+                                    activeFilter = activeFilter
+                                )
+                            }
                         }
                     }
                 )

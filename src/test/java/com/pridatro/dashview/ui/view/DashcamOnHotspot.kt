@@ -7,6 +7,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiInfo
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.wifi.KartaDashCamWifiManager
@@ -62,6 +63,15 @@ fun nextCameraHost(): String {
     val n = (System.getProperty("test.camera.hosts") ?: "0").toInt() + 1
     System.setProperty("test.camera.hosts", "$n")
     return "127.0.3.$n"
+}
+
+/**
+ * Waits up to 10 s of real time for [done], letting the screen settle meanwhile: the camera answers
+ * on other threads, while compose's own waitUntil counts the test clock.
+ */
+fun ComposeTestRule.awaitTrue(done: () -> Boolean) = await {
+    waitForIdle()
+    done()
 }
 
 /** Waits up to 10 s for [done], letting the main looper run meanwhile. */

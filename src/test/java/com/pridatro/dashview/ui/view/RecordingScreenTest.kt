@@ -61,7 +61,7 @@ class RecordingScreenTest {
 
     /** The list row of a recording, found by its duration. */
     private fun row(duration: String) = compose.run {
-        waitUntil(10_000) {
+        awaitTrue {
             runCatching {
                 onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
                     .performScrollToNode(hasText(duration))
@@ -71,7 +71,7 @@ class RecordingScreenTest {
     }
 
     private fun gone(duration: String) =
-        compose.waitUntil(10_000) { compose.onAllNodesWithText(duration).fetchSemanticsNodes().isEmpty() }
+        compose.awaitTrue { compose.onAllNodesWithText(duration).fetchSemanticsNodes().isEmpty() }
 
     @Test
     fun `the camera's recordings are listed with their total, and a tap shares one and opens its details`() {
