@@ -310,30 +310,26 @@ internal fun RecordingsFilter(
                 )
             }
         }
-        Icon(
-            painter = painterResource(R.drawable.ic_search),
-            contentDescription = stringResource(R.string.recording_search),
-            modifier = Modifier
-                .clickable {
-                    bottomType.value = BottomType.SEARCH
-                    coroutineScope.launch { showRecordingsFilterSheetAlt(bottomSheetScaffold) }
-                }
-                .padding(8.dp)
-                .size(24.dp),
-            tint = DashViewColors.COLOR_INVERSE,
-        )
-        Icon(
-            painter = painterResource(R.drawable.ic_filter),
-            contentDescription = stringResource(R.string.recording_filter_date),
-            modifier = Modifier
-                .clickable {
-                    bottomType.value = BottomType.FILTER
-                    coroutineScope.launch { showRecordingsFilterSheet(bottomSheetScaffold) }
-                }
-                .padding(8.dp)
-                .size(24.dp),
-            tint = DashViewColors.COLOR_INVERSE,
-        )
+        listOf(
+            Triple(R.drawable.ic_search, R.string.recording_search, BottomType.SEARCH),
+            Triple(R.drawable.ic_filter, R.string.recording_filter_date, BottomType.FILTER),
+        ).forEach { (icon, description, type) ->
+            Icon(
+                painter = painterResource(icon),
+                contentDescription = stringResource(description),
+                modifier = Modifier
+                    .clickable {
+                        bottomType.value = type
+                        coroutineScope.launch {
+                            if (type == BottomType.SEARCH) showRecordingsFilterSheetAlt(bottomSheetScaffold)
+                            else showRecordingsFilterSheet(bottomSheetScaffold)
+                        }
+                    }
+                    .padding(8.dp)
+                    .size(24.dp),
+                tint = DashViewColors.COLOR_INVERSE,
+            )
+        }
     }
 }
 

@@ -19,13 +19,19 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 
+const val CAMERA_NAME = "KartaDashcam-123456"
+
+/** What pairing over Bluetooth leaves behind: the camera's name, read when the Wi-Fi manager is made. */
+fun TestGraph.pairCamera(displayName: String = CAMERA_NAME) =
+    keyHandler().persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, displayName)
+
 /**
  * The phone as it is on a paired dashcam's hotspot: the camera's name is stored, the hotspot is the
  * Wi-Fi network the connectivity callback reports, and the camera's HTTP service turns up in NSD
  * discovery, resolving to the fake camera's address. The app's own Wi-Fi manager does the rest.
  */
-fun TestGraph.joinHotspot(camera: FakeDashcam, displayName: String = "KartaDashcam-123456") {
-    keyHandler().persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, displayName)
+fun TestGraph.joinHotspot(camera: FakeDashcam, displayName: String = CAMERA_NAME) {
+    pairCamera(displayName)
     val connectivity = context.getSystemService(ConnectivityManager::class.java)
     val network = ShadowNetwork.newInstance(7)
     val wifiInfo = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(displayName) }

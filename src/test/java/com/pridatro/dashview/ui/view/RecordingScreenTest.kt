@@ -1,5 +1,6 @@
 package com.pridatro.dashview.ui.view
 
+import android.Manifest
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -26,10 +27,12 @@ import java.util.Calendar
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The recordings home (jobs 15-17) on the real view models, against a fake camera on the hotspot. */
@@ -40,7 +43,8 @@ class RecordingScreenTest {
     val compose = createComposeRule()
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val camera = FakeDashcam(nextCameraHost())
-    private val graph = TestGraph(context)
+    // The cloud (asked for the install permission once permissions are granted) points at this machine.
+    private val graph = TestGraph(context, "http://127.0.0.1:9/")
     private val shared = SharedRecordingViewModel()
     private val navigated = mutableListOf<Screen>()
     private val minute = 60_000L
@@ -51,23 +55,27 @@ class RecordingScreenTest {
 
     private fun show() {
         graph.joinHotspot(camera)
+        val (recordings, player) = viewModels()
+        compose.setContent { RecordingScreen(shared, recordings, player) }
+    }
+
+    private fun viewModels(): Pair<RecordingViewModel, PlayerContractImpl> {
         val recordings = RecordingViewModel(
             { screen, _ -> navigated += screen }, NetworkModule.provideGeocoder(context), graph.dashcamManager,
             graph.connectivityManager(), graph.userRepository, graph.kartaAuthorisation()
         )
-        val player = PlayerContractImpl(recordings.mutableErrorFlow, true, dashCamManager = graph.dashcamManager)
-        compose.setContent { RecordingScreen(shared, recordings, player) }
+        return recordings to PlayerContractImpl(recordings.mutableErrorFlow, true, dashCamManager = graph.dashcamManager)
     }
 
-    /** The list row of a recording, found by its duration. */
-    private fun row(duration: String) = compose.run {
+    /** The nodes with this text (a list row by its duration), once the list scrolled to one. */
+    private fun row(text: String) = compose.run {
         awaitTrue {
             runCatching {
                 onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
-                    .performScrollToNode(hasText(duration))
+                    .performScrollToNode(hasText(text))
             }.isSuccess
         }
-        onAllNodesWithText(duration)
+        onAllNodesWithText(text)
     }
 
     private fun gone(duration: String) =
@@ -118,5 +126,29 @@ class RecordingScreenTest {
 
         gone("03:00")
         row("04:00")
+    }
+
+    @Test
+    fun `until the camera is reachable the home asks to connect, then shows the camera, its network and recordings`() {
+        shadowOf(context).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+            Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.CHANGE_WIFI_STATE
+        )
+        camera.addRecording(1, yesterday, yesterday + 5 * minute)
+        graph.pairCamera()
+        val (recordings, player) = viewModels()
+        compose.setContent {
+            KartaDashCamScreenWithErrorHandling(recordings, {}) { RecordingScreen(shared, recordings, player) }
+        }
+        row("Connect to the dashcam hotspot to see your recordings.")
+        compose.onNodeWithText("Not connected").assertExists()
+
+        graph.joinHotspot(camera)
+
+        row("05:00")
+        row("Carrier")
+        compose.onNodeWithText(CAMERA_NAME).assertExists()
+        assertTrue(compose.onAllNodesWithText("Connect to the dashcam hotspot to see your recordings.").fetchSemanticsNodes().isEmpty())
     }
 }
