@@ -1,0 +1,163 @@
+package com.pridatro.dashview.connection.bluetooth
+
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.content.Intent
+import android.os.Looper
+import android.util.Base64
+import com.pridatro.dashview.connection.KartaDevice
+import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.NAME
+import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.PATTERNS
+import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
+import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanSettings
+import com.pridatro.dashview.connection.bluetooth.scanner.ScanState
+import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
+import com.pridatro.dashview.connection.error.KartaErrorCode
+import com.pridatro.dashview.connection.error.KartaException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BluetoothJobsTest {
+    private val stand = BleStand()
+    private val dashcam = stand.dashcam
+    private val manager = stand.dashcamManager
+    private val noReconnect = BluetoothConnectSettings(setupAutoReconnect = false)
+
+    @After
+    fun tearDown() = stand.close()
+
+    private fun <T> run(block: suspend () -> T): T = runBlocking { withTimeout(20_000) { block() } }
+
+    private fun scan(): List<KartaDevice> {
+        val state = manager.scan(PATTERNS, BluetoothScanSettings(), stand.app).value
+        manager.stopScan()
+        return (state as? ScanState.Success)?.devices.orEmpty()
+    }
+
+    private fun connect(): KartaDevice {
+        dashcam.advertise()
+        return run { manager.connect(stand.app, scan().single(), noReconnect, stand.connectivityManager)!! }
+    }
+
+    private fun awaitState(state: BluetoothState) = run { manager.bluetoothConnectionState.first { it == state } }
+
+    @Test
+    fun j1_scanFindsTheAdvertisingDashcam() {
+        dashcam.advertise()
+        val device = scan().single()
+        assertEquals(NAME, device.name)
+        assertEquals(dashcam.device, device.bluetoothDevice)
+    }
+
+    @Test
+    fun j2_scanAndWaitFindsTheRememberedDashcamAmongOthers() {
+        FakeDashcam(stand.adapter, "GC000000000001", stand.staticKey, "02:00:00:00:00:02").advertise()
+        dashcam.advertise()
+        val device = run { stand.scanner.scanAndWait(NAME, BluetoothScanSettings(), stand.app) }
+        assertEquals(dashcam.device, device?.bluetoothDevice)
+    }
+
+    @Test
+    fun j3_connectFetchesTheStaticKeyAndOpensTheLink() {
+        val device = connect()
+        assertEquals(NAME, device.name)
+        assertEquals(BluetoothState.Connected, manager.bluetoothConnectionState.value)
+        assertEquals(NAME, stand.server.takeRequest().requestUrl?.queryParameter("device_id"))
+    }
+
+    @Test
+    fun j4_monitorReconnectsTheRememberedDashcam() {
+        stand.keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
+        dashcam.advertise()
+        manager.monitorAndReconnect(stand.app, noReconnect, stand.connectivityManager)
+        awaitState(BluetoothState.Connected)
+    }
+
+    @Test
+    fun j5_wifiCommandsReachTheDashcam() {
+        connect()
+        val cm = stand.connectivityManager
+        assertTrue(run { manager.updateWifiBle("Home", "pass1234", cm, stand.app) })
+        assertEquals("Home" to "pass1234", dashcam.ssid to dashcam.password)
+        assertTrue(run { manager.updateWifiStateBle(true, cm, stand.app) })
+        assertTrue(run { manager.isWifiBle(cm) })
+        assertTrue(run { manager.updateWifiStateBle(false, cm, stand.app) })
+        assertEquals(false, run { manager.isWifiBle(cm) })
+    }
+
+    @Test
+    fun j6_staticKeyIsKeptAndTheDynamicKeyFetchedOnce() {
+        connect()
+        run { manager.isWifiBle(stand.connectivityManager) }
+        run { manager.isWifiBle(stand.connectivityManager) }
+        assertEquals(1, stand.server.requestCount)
+        assertEquals(1, dashcam.keysHandedOut)
+        val persisted = stand.keyHandler.getKey(KDCStringKeys.SECURITY_STATIC_KEY)
+        assertArrayEquals(stand.staticKey, Base64.decode(persisted, Base64.DEFAULT))
+    }
+
+    @Test
+    fun j7_unpairClosesTheLinkAndForgetsTheDashcam() {
+        connect()
+        stand.keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
+        stand.keyHandler.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
+        assertTrue(run { manager.disconnect(clearDevice = true) })
+        assertEquals(BluetoothState.Disconnected, manager.bluetoothConnectionState.value)
+        assertTrue(shadowOf(shadowOf(dashcam.device).bluetoothGatts.single()).isClosed)
+        for (key in listOf(KDCStringKeys.DEVICE_ID, KDCStringKeys.DEVICE_DISPLAY_NAME, KDCStringKeys.SECURITY_STATIC_KEY)) {
+            assertNull(stand.keyHandler.getKey(key))
+        }
+    }
+
+    @Test
+    fun j8_bluetoothTurnedOffDropsTheLink() {
+        connect()
+        manager.onResume(stand.app)
+        stand.adapter.disable()
+        stand.app.sendBroadcast(Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF))
+        shadowOf(Looper.getMainLooper()).idle()
+        awaitState(BluetoothState.Disconnected)
+        manager.onPause(stand.app)
+    }
+
+    @Test
+    fun replyWithAnotherCommandOrNoPayloadIsRejected() {
+        connect()
+        val answer = dashcam.answer
+        for (wrong in listOf<(Byte) -> Pair<Byte, ByteArray>>({ (it + 1).toByte() to byteArrayOf(5) }, { it to byteArrayOf() })) {
+            dashcam.answer = { cmd, payload -> if (cmd == CMD_TYPE_WIFI_STATUS) wrong(cmd) else answer(cmd, payload) }
+            try {
+                run { manager.isWifiBle(stand.connectivityManager) }
+                fail("a wrong reply was accepted")
+            } catch (e: KartaException) {
+                assertEquals(KartaErrorCode.NO_PAYLOAD_OPERATION, e.errorCode)
+            }
+        }
+    }
+
+    @Test
+    fun scanRecordsOfAnotherSizeOrFlagsAreSkippedAndTheShortNameWins() {
+        fun advertise(address: String, record: ByteArray) =
+            FakeDashcam(stand.adapter, "", stand.staticKey, address).advertise(record)
+        advertise("02:00:00:00:00:03", FakeDashcam.scanRecord("GC000000000003", size = 61))
+        advertise("02:00:00:00:00:04", FakeDashcam.scanRecord("GC000000000004", flags = 0x05))
+        advertise("02:00:00:00:00:05", FakeDashcam.scanRecord("GC000000000005", flags = 0x02))
+        val twoNames = FakeDashcam.scanRecord("KartaDashcam-000006").copyOf(24) + byteArrayOf(15, 0x08) + "GC000000000007".toByteArray()
+        advertise("02:00:00:00:00:06", twoNames.copyOf(62))
+        assertEquals(setOf("GC000000000005", "GC000000000007"), scan().map { it.name }.toSet())
+    }
+}
