@@ -2,7 +2,7 @@
 // through Robolectric's Bluetooth shadows. It speaks the dashcam's protocol: frames
 // [sec][len lo][len hi][appId 59][devId 63][cmd][payload] (replies swap the ids), the security byte
 // in the clear and the rest sealed with AES/GCM, IV and AAD taken from the end of the
-// GetDynamicKey request, and messages cut into [total][index][data] chunks of 20 bytes.
+// GetDynamicKey request, and messages cut into [total][index][data] chunks of at most 20 bytes.
 package com.pridatro.dashview.connection.bluetooth
 
 import android.bluetooth.BluetoothAdapter
@@ -166,7 +166,7 @@ class FakeDashcam(
         private const val IV_SIZE = 12
         private const val AAD_SIZE = 16
         private const val CHUNK_DATA_SIZE = 18
-        private const val DELAY_MS = 100L
+        private const val DELAY_MS = 300L
 
         /** 62 bytes as a scan delivers them: flags, the complete local name, zeros to the end. */
         fun scanRecord(name: String, flags: Byte = 0x06, nameType: Byte = 0x09, size: Int = 62): ByteArray {
