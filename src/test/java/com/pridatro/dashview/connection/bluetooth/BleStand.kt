@@ -6,43 +6,32 @@ import android.content.pm.PackageManager
 import android.location.LocationManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
-import com.pridatro.dashview.connection.FakeIotPlatform
-import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
+import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.di.NetworkModule
-import java.security.SecureRandom
-import okhttp3.mockwebserver.MockWebServer
+import com.pridatro.dashview.fakes.FakeDashcamBle
+import com.pridatro.dashview.fakes.FakeCloudGateway
+import com.pridatro.dashview.repository.User
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * The BLE stack as NetworkModule wires it for the app, with Bluetooth, location and permissions on,
- * the IoT platform in a MockWebServer and one dashcam in range.
+ * The app's objects as NetworkModule wires them, with Bluetooth, location, permissions and internet
+ * on, a signed-in user of the cloud gateway, and one dashcam in range that the IoT platform knows.
  */
 class BleStand {
     val app: Application = ApplicationProvider.getApplicationContext()
-    val cloud = FakeIotPlatform()
-    val server = MockWebServer().apply { dispatcher = cloud }
-    val staticKey = ByteArray(16).also { SecureRandom().nextBytes(it) }
-    private val prefs = NetworkModule.provideSharedPreferences(app)
-    val keyHandler = NetworkModule.provideTokenHandler(prefs)
+    private val cloud = FakeCloudGateway().apply { googleAccounts[GOOGLE_TOKEN] = FakeCloudGateway.Account("ana@fleet.example") }
+    val graph = TestGraph(app, cloud.baseUrl)
     val adapter = NetworkModule.provideBluetoothAdapter(app)
-    val connectivityManager = NetworkModule.provideConnectivityManager(app)
     private val locationManager = NetworkModule.provideLocationManager(app)
-    private val checker = NetworkModule.providePreconditionsChecker(
-        adapter, NetworkModule.provideBluetoothPermissionChecker(), locationManager
+    val scanner = NetworkModule.provideBluetoothScanner(
+        adapter,
+        NetworkModule.providePreconditionsChecker(adapter, NetworkModule.provideBluetoothPermissionChecker(), locationManager)
     )
-    val scanner = NetworkModule.provideBluetoothScanner(adapter, checker)
-    val dashcam = FakeDashcam(adapter, NAME, staticKey)
-    val bluetoothManager: BluetoothManager
-    val dashcamManager by lazy {
-        NetworkModule.provideDashcamManager(
-            bluetoothManager,
-            NetworkModule.provideKartaDashCamWifiManager(
-                NetworkModule.provideNsdManager(app), connectivityManager, NetworkModule.provideWifiManager(app), keyHandler
-            ),
-            keyHandler
-        )
-    }
+    val staticKey = cloud.addDevice(NAME)
+    val dashcam = FakeDashcamBle(adapter, NAME, staticKey)
+    val connectivityManager = graph.connectivityManager()
 
     init {
         shadowOf(app).grantPermissions(
@@ -54,35 +43,22 @@ class BleStand {
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, internet)
-        server.start()
-        cloud.staticKeys[NAME] = staticKey
-        keyHandler.persistKey(KDCStringKeys.ENVIRONMENT, server.url("/").toString())
-        val retrofit = NetworkModule.provideRetrofitB2B(
-            NetworkModule.provideOkHttp(connectivityManager, NetworkModule.provideUserRepository(prefs)),
-            NetworkModule.provideGsonConverterFactory(),
-            NetworkModule.provideTokenHandler(prefs)
-        )
-        bluetoothManager = NetworkModule.provideBluetoothManager(
-            scanner,
-            NetworkModule.provideBluetoothSource(
-                NetworkModule.provideMessageAssembler(), NetworkModule.provideBluetoothStateReceiver()
-            ),
-            NetworkModule.provideSecurityKeyManager(
-                NetworkModule.provideIotPlatformApi(retrofit), NetworkModule.provideTokenHandler(prefs)
-            ),
-            NetworkModule.provideTokenHandler(prefs),
-            NetworkModule.provideMessageHandler(),
-            checker
-        )
+        runBlocking {
+            User(GOOGLE_TOKEN, "", false).also {
+                graph.kartaAuthorisation().authorize(it)
+                graph.userRepository.persistUser(it)
+            }
+        }
     }
 
     fun close() {
-        bluetoothManager.stopMonitor()
-        server.shutdown()
+        graph.bluetoothManager.stopMonitor()
+        cloud.close()
     }
 
     companion object {
         const val NAME = "GC123456789012"
+        private const val GOOGLE_TOKEN = "google-ana"
         val PATTERNS = listOf(Regex("GC[0-9]{12}"), Regex("KartaDashcam-[0-9]{6}"))
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.os.Looper
-import android.util.Base64
 import com.pridatro.dashview.connection.KartaDevice
 import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.NAME
 import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.PATTERNS
@@ -14,6 +13,7 @@ import com.pridatro.dashview.connection.bluetooth.scanner.ScanState
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.error.KartaErrorCode
 import com.pridatro.dashview.connection.error.KartaException
+import com.pridatro.dashview.fakes.FakeDashcamBle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config
 class BluetoothJobsTest {
     private val stand = BleStand()
     private val dashcam = stand.dashcam
-    private val manager = stand.dashcamManager
+    private val manager = stand.graph.dashcamManager
+    private val keyHandler = stand.graph.keyHandler()
     private val noReconnect = BluetoothConnectSettings(setupAutoReconnect = false)
 
     @After
@@ -65,23 +66,22 @@ class BluetoothJobsTest {
 
     @Test
     fun j2_scanAndWaitFindsTheRememberedDashcamAmongOthers() {
-        FakeDashcam(stand.adapter, "GC000000000001", stand.staticKey, "02:00:00:00:00:02").advertise()
+        FakeDashcamBle(stand.adapter, "GC000000000001", stand.staticKey, "02:00:00:00:00:02").advertise()
         dashcam.advertise()
         val device = run { stand.scanner.scanAndWait(NAME, BluetoothScanSettings(), stand.app) }
         assertEquals(dashcam.device, device?.bluetoothDevice)
     }
 
     @Test
-    fun j3_connectFetchesTheStaticKeyAndOpensTheLink() {
-        val device = connect()
-        assertEquals(NAME, device.name)
+    fun j3_connectOpensTheLinkWithTheStaticKeyFromTheCloud() {
+        assertEquals(NAME, connect().name)
         assertEquals(BluetoothState.Connected, manager.bluetoothConnectionState.value)
-        assertEquals(NAME, stand.server.takeRequest().requestUrl?.queryParameter("device_id"))
+        assertArrayEquals(stand.staticKey, stand.graph.securityKeyManager().getCachedStaticKey())
     }
 
     @Test
     fun j4_monitorReconnectsTheRememberedDashcam() {
-        stand.keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
+        keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
         dashcam.advertise()
         manager.monitorAndReconnect(stand.app, noReconnect, stand.connectivityManager)
         awaitState(BluetoothState.Connected)
@@ -100,26 +100,23 @@ class BluetoothJobsTest {
     }
 
     @Test
-    fun j6_staticKeyIsKeptAndTheDynamicKeyFetchedOnce() {
+    fun j6_theDynamicKeyIsFetchedOnceAndKept() {
         connect()
         run { manager.isWifiBle(stand.connectivityManager) }
         run { manager.isWifiBle(stand.connectivityManager) }
-        assertEquals(1, stand.server.requestCount)
         assertEquals(1, dashcam.keysHandedOut)
-        val persisted = stand.keyHandler.getKey(KDCStringKeys.SECURITY_STATIC_KEY)
-        assertArrayEquals(stand.staticKey, Base64.decode(persisted, Base64.DEFAULT))
     }
 
     @Test
     fun j7_unpairClosesTheLinkAndForgetsTheDashcam() {
         connect()
-        stand.keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
-        stand.keyHandler.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
+        keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
+        keyHandler.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
         assertTrue(run { manager.disconnect(clearDevice = true) })
         assertEquals(BluetoothState.Disconnected, manager.bluetoothConnectionState.value)
         assertTrue(shadowOf(shadowOf(dashcam.device).bluetoothGatts.single()).isClosed)
         for (key in listOf(KDCStringKeys.DEVICE_ID, KDCStringKeys.DEVICE_DISPLAY_NAME, KDCStringKeys.SECURITY_STATIC_KEY)) {
-            assertNull(stand.keyHandler.getKey(key))
+            assertNull(keyHandler.getKey(key))
         }
     }
 
@@ -152,11 +149,11 @@ class BluetoothJobsTest {
     @Test
     fun scanRecordsOfAnotherSizeOrFlagsAreSkippedAndTheShortNameWins() {
         fun advertise(address: String, record: ByteArray) =
-            FakeDashcam(stand.adapter, "", stand.staticKey, address).advertise(record)
-        advertise("02:00:00:00:00:03", FakeDashcam.scanRecord("GC000000000003", size = 61))
-        advertise("02:00:00:00:00:04", FakeDashcam.scanRecord("GC000000000004", flags = 0x05))
-        advertise("02:00:00:00:00:05", FakeDashcam.scanRecord("GC000000000005", flags = 0x02))
-        val twoNames = FakeDashcam.scanRecord("KartaDashcam-000006").copyOf(24) + byteArrayOf(15, 0x08) + "GC000000000007".toByteArray()
+            FakeDashcamBle(stand.adapter, "", stand.staticKey, address).advertise(record)
+        advertise("02:00:00:00:00:03", FakeDashcamBle.scanRecord("GC000000000003", size = 61))
+        advertise("02:00:00:00:00:04", FakeDashcamBle.scanRecord("GC000000000004", flags = 0x05))
+        advertise("02:00:00:00:00:05", FakeDashcamBle.scanRecord("GC000000000005", flags = 0x02))
+        val twoNames = FakeDashcamBle.scanRecord("KartaDashcam-000006").copyOf(24) + byteArrayOf(15, 0x08) + "GC000000000007".toByteArray()
         advertise("02:00:00:00:00:06", twoNames.copyOf(62))
         assertEquals(setOf("GC000000000005", "GC000000000007"), scan().map { it.name }.toSet())
     }

@@ -1,9 +1,9 @@
-// Stands in for the dashcam's BLE side in tests: its advertising and its GATT server, reached
+// Test stand-in for the dashcam's BLE side: its advertising and its GATT server, reached
 // through Robolectric's Bluetooth shadows. It speaks the dashcam's protocol: frames
 // [sec][len lo][len hi][appId 59][devId 63][cmd][payload] (replies swap the ids), the security byte
 // in the clear and the rest sealed with AES/GCM, IV and AAD taken from the end of the
 // GetDynamicKey request, and messages cut into [total][index][data] chunks of at most 20 bytes.
-package com.pridatro.dashview.connection.bluetooth
+package com.pridatro.dashview.fakes
 
 import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
@@ -15,6 +15,11 @@ import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothProfile
 import android.bluetooth.le.ScanRecord
 import android.bluetooth.le.ScanResult
+import com.pridatro.dashview.connection.bluetooth.CMD_TYPE_ENABLE_WIFI
+import com.pridatro.dashview.connection.bluetooth.CMD_TYPE_GET_DYNAMIC_KEY
+import com.pridatro.dashview.connection.bluetooth.CMD_TYPE_WIFI_CONFIG
+import com.pridatro.dashview.connection.bluetooth.CMD_TYPE_WIFI_STATUS
+import com.pridatro.dashview.connection.bluetooth.SECURITY_LEVEL_STATIC_KEY
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -24,7 +29,7 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import org.robolectric.Shadows.shadowOf
 
-class FakeDashcam(
+class FakeDashcamBle(
     private val adapter: BluetoothAdapter,
     val name: String,
     private val staticKey: ByteArray,
