@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.google.protobuf.kotlin.isNotEmpty
 import com.pridatro.dashview.R
 import com.pridatro.dashview.connection.DashcamManager
 import com.pridatro.dashview.repository.apis.device.P2PEdgeDetections
