@@ -85,7 +85,7 @@ fun ChangeHotspotScreen(
             // settings button, which pushes the user to reconnect with the new credentials.
             showDialog.value = DialogData.Builder()
                 .confirmData(
-                    confirmButton = DialogButtonData.Builder()
+                    DialogButtonData.Builder()
                         .buttonResId(R.string.wifi_settings)
                         .action {
                             // Opens settings through the launcher rather than a plain
@@ -124,8 +124,8 @@ fun ChangeHotspotScreen(
         Surface(modifier = Modifier.fillMaxWidth(), color = DashViewColors.COLOR_SECONDARY) {
             Column {
                 NavigationBar(
-                    title = R.string.hotspot,
-                    onBackAction = onBackPress,
+                    titleRes = R.string.hotspot,
+                    onBackPress = onBackPress,
                 )
                 //Content
                 Column(
@@ -203,9 +203,9 @@ fun ChangeHotspotScreen(
                     // is not checked here, so any match check must be made when changeHotspot
                     // runs.
                     DashViewButton(
-                        textResId = R.string.change_wifi,
-                        checkAction = password.isNotEmpty(),
-                        onClickAction = {
+                        buttonText = R.string.change_wifi,
+                        enabled = password.isNotEmpty(),
+                        onClick = {
                             focusManager.clearFocus()
                             viewModel.changeHotspot()
                         },
@@ -217,7 +217,7 @@ fun ChangeHotspotScreen(
         // change is in progress.
         CircularIndeterminateProgressBar(
             isDisplayed = isLoading,
-            progressIndicatorTextId = R.string.changing_wifi,
+            labelForLoading = R.string.changing_wifi,
         )
     }
 }
