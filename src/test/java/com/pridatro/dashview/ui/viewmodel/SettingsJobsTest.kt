@@ -1,0 +1,111 @@
+package com.pridatro.dashview.ui.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
+import com.pridatro.dashview.ui.Screen
+import com.pridatro.dashview.util.KDCThrowable
+import com.pridatro.dashview.util.getLogsFolderAbsolutePath
+import java.io.File
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The settings screen: dashcam settings and old firmware, unpair, log out, issue report. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsJobsTest {
+    private val stand = VmStand()
+    private val keys = stand.graph.keyHandler()
+
+    @After
+    fun tearDown() = stand.close()
+
+    private fun settingsViewModel() = SettingsViewModelFactory_Impl.create(
+        SettingsViewModel_Factory.create(
+            stand.provider { stand.graph.kartaViewApi() }, stand.keyHandler(), stand.dashcam(), stand.connectivityManager(),
+            stand.users(), stand.provider { stand.graph.kartaAuthorisation() },
+        )
+    ).get().create(stand.navigate)
+
+    private fun SettingsViewModel.perform(action: suspend SettingsViewModel.() -> Unit) {
+        viewModelScope.launch { action() }
+        stand.eventually { stand.navigations.isNotEmpty() && !isLoading.value }
+    }
+
+    @Test
+    fun `the camera's settings are shown on connect, and firmware up to 1_3_5 counts as old`() {
+        stand.connectCamera()
+        val viewModel = settingsViewModel()
+        viewModel.onPermissionGranted(stand.context)
+        stand.eventually { viewModel.isOldFirmware.value != null }
+        assertEquals("1.4.0", viewModel.settings.value?.firmware)
+        assertEquals(false, viewModel.isOldFirmware.value)
+
+        stand.camera.firmware = "1.3.5"
+        val old = settingsViewModel().apply { onPermissionGranted(stand.context) }
+        stand.eventually { old.isOldFirmware.value != null }
+        assertEquals(true, old.isOldFirmware.value)
+
+        // Firmware without the settings call is old too.
+        stand.camera.unsupported += "1.0/settings"
+        val older = settingsViewModel().apply { onPermissionGranted(stand.context) }
+        stand.eventually { older.isOldFirmware.value != null }
+        assertEquals(true, older.isOldFirmware.value)
+        assertNull(older.settings.value)
+    }
+
+    @Test
+    fun `network settings need the camera's hotspot`() {
+        val viewModel = settingsViewModel()
+        viewModel.openScreen(Screen.ChangeHotspot)
+        assertTrue(viewModel.error.value is KDCThrowable)
+        assertTrue(stand.navigations.isEmpty())
+        viewModel.openScreen(Screen.HiddenDebug)
+        assertEquals(Screen.HiddenDebug, stand.navigations.single().first)
+    }
+
+    @Test
+    fun `unpairing forgets the dashcam and returns to pairing, or to the install choice for installers`() {
+        stand.signIn(installer = false)
+        keys.persistKey(KDCStringKeys.DEVICE_ID, "GC123456789012")
+        settingsViewModel().perform { unpair() }
+        assertEquals(Screen.ConnectDashCamBLE, stand.navigations.single().first)
+        assertNull(keys.getKey(KDCStringKeys.DEVICE_ID))
+
+        stand.navigations.clear()
+        stand.signIn(installer = true)
+        stand.graph.userRepository.persistInstallDevicesAndUpdateCache(false)
+        settingsViewModel().perform { unpair() }
+        assertEquals(Screen.InstallDevices, stand.navigations.single().first)
+    }
+
+    @Test
+    fun `logging out goes to login`() {
+        stand.signIn()
+        settingsViewModel().perform { logout() }
+        val (screen, options) = stand.navigations.single()
+        assertEquals(Screen.Login, screen)
+        assertEquals(Screen.Settings, options.popUpTo)
+    }
+
+    @Test
+    fun `an issue report carries every log file`() {
+        stand.signIn()
+        val logs = File(stand.context.getLogsFolderAbsolutePath()).apply { mkdirs() }
+        File(logs, "Log_20240501_080000.log").writeText("first run")
+        File(logs, "Log_20240502_080000.log").writeText("second run")
+        val viewModel = settingsViewModel()
+        viewModel.sendIssue(stand.context)
+        stand.eventually { stand.cloud.issues.singleOrNull()?.files?.size == 2 && !viewModel.isLoading.value }
+        assertEquals(mapOf(0 to "first run", 1 to "second run"), stand.cloud.issues.single().files)
+        assertNull(viewModel.error.value)
+        assertEquals(2, logs.listFiles()!!.size)
+    }
+}
