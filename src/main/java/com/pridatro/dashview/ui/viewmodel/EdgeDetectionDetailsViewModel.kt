@@ -8,7 +8,6 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.google.protobuf.kotlin.isNotEmpty
 import com.pridatro.dashview.R
 import com.pridatro.dashview.connection.DashcamManager
 import com.pridatro.dashview.repository.apis.device.P2PEdgeDetections
@@ -190,7 +189,7 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
                 lon = image.sensorData.rawPosition.longitude,
                 heading = image.interpolatedData.interpolatedHeading,
                 hasClip = image.clipDetectionsList.isNotEmpty(),
-                hasImage = image.imageContent.data.isNotEmpty(),
+                hasImage = !image.imageContent.data.isEmpty,
                 hasDetection = image.roisList.isNotEmpty(),
                 visionPipelineVersion = visionPipeline,
                 detectionTypes = image.roisList.mapNotNull {
