@@ -96,7 +96,7 @@ class AccountJobsTest {
         stand.pairOverBle(ble)
         keys.persistKey(KDCStringKeys.DEVICE_ID, BleStand.NAME)
         val viewModel = SelectionViewModelFactory_Impl.create(
-            SelectionViewModel_Factory.create(stand.keyHandler(), stand.users(), stand.provider { ble.dashcamManager })
+            SelectionViewModel_Factory.create(stand.keyHandler(), stand.users(), stand.provider { ble.graph.dashcamManager })
         ).get().create(stand.navigate)
 
         viewModel.setEnvironment("https://staging.example/", stand.context)

@@ -45,7 +45,7 @@ class PairingJobsTest {
 
     private fun connectViewModel() = ConnectDeviceBleViewModelFactory_Impl.create(
         ConnectDeviceBLEViewModel_Factory.create(
-            stand.provider { ble.dashcamManager }, stand.provider { ble.connectivityManager }, stand.provider { ble.keyHandler }
+            stand.provider { ble.graph.dashcamManager }, stand.provider { ble.connectivityManager }, stand.provider { ble.graph.keyHandler() }
         )
     ).get().create(stand.navigate)
 
@@ -59,8 +59,8 @@ class PairingJobsTest {
         viewModel.connectToDashCam(device, stand.context)
         stand.eventually { stand.navigations.isNotEmpty() }
         assertEquals(Screen.WifiConnection, stand.navigations.single().first)
-        assertEquals(BleStand.NAME, ble.keyHandler.getKey(KDCStringKeys.DEVICE_ID))
-        assertEquals("KartaDashcam-789012", ble.keyHandler.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME))
+        assertEquals(BleStand.NAME, ble.graph.keyHandler().getKey(KDCStringKeys.DEVICE_ID))
+        assertEquals("KartaDashcam-789012", ble.graph.keyHandler().getKey(KDCStringKeys.DEVICE_DISPLAY_NAME))
     }
 
     @Test
@@ -100,7 +100,7 @@ class PairingJobsTest {
         stand.pairOverBle(ble)
         val viewModel = ChangeWifiViewModelBluetoothFactory_Impl.create(
             ChangeWifiViewModelBluetooth_Factory.create(
-                stand.provider { wifiManager }, stand.provider { ble.dashcamManager }, stand.provider { ble.connectivityManager }
+                stand.provider { wifiManager }, stand.provider { ble.graph.dashcamManager }, stand.provider { ble.connectivityManager }
             )
         ).get().create(stand.navigate)
         viewModel.joinsHomeNetwork()

@@ -1,12 +1,6 @@
 package com.pridatro.dashview.ui.viewmodel
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.net.NetworkInfo
-import android.net.nsd.NsdManager
-import android.net.nsd.NsdServiceInfo
-import android.net.wifi.WifiInfo
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.pridatro.dashview.TestGraph
@@ -20,9 +14,9 @@ import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.fakes.FakeDashcam
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
+import com.pridatro.dashview.ui.view.joinHotspot
+import com.pridatro.dashview.ui.view.nextCameraHost
 import dagger.internal.Provider
-import java.net.InetAddress
-import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
@@ -30,9 +24,6 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetwork
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
  * The view models as the app's Hilt component makes them: through their checked-in *_Factory and
@@ -49,7 +40,7 @@ class VmStand(val cloud: FakeCloudGateway = FakeCloudGateway()) {
     val main = StandardTestDispatcher()
     val navigations = mutableListOf<Pair<Screen, NavigationOptions>>()
     val navigate: (Screen, NavigationOptions) -> Unit = { screen, options -> navigations += screen to options }
-    private val cameraStarted = lazy { FakeDashcam("127.0.${Random.nextInt(1, 255)}.${Random.nextInt(2, 255)}") }
+    private val cameraStarted = lazy { FakeDashcam(nextCameraHost()) }
     val camera by cameraStarted
     val dashcamManager: DashcamManager get() = graph.dashcamManager
 
@@ -89,44 +80,17 @@ class VmStand(val cloud: FakeCloudGateway = FakeCloudGateway()) {
 
     /** The phone, paired with the camera over BLE earlier, joins its hotspot and finds its API. */
     fun connectCamera() {
-        val keys = graph.keyHandler()
-        keys.persistKey(KDCStringKeys.DEVICE_ID, "GC123456789012")
-        keys.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val network = ShadowNetwork.newInstance(101)
-        shadowOf(connectivity).clearAllNetworks()
-        shadowOf(connectivity).addNetwork(
-            network,
-            ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
-            )
-        )
-        camera.server
-        dashcamManager.onResume(context)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        shadowOf(capabilities).setTransportInfo(WifiInfo.Builder().setSsid("KartaDashcam-789012".toByteArray()).build())
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
-        val service = NsdServiceInfo().apply {
-            serviceName = "KartaDashCamAPI GC123456789012"
-            serviceType = NSD_TYPE
-        }
-        val nsd = shadowOf(context.getSystemService(NsdManager::class.java))
-        nsd.getDiscoveryListeners(NSD_TYPE)!!.single().onServiceFound(service)
-        eventually { nsd.getResolveListeners(service).orEmpty().isNotEmpty() }
-        nsd.getResolveListeners(service)!!.first()
-            .onServiceResolved(service.apply { host = InetAddress.getByName(camera.host) })
-        check(dashcamManager.connected.value)
+        graph.keyHandler().persistKey(KDCStringKeys.DEVICE_ID, "GC123456")
+        graph.joinHotspot(camera)
     }
 
     /** The BLE link to [ble]'s dashcam, opened as the pairing screen opens it. */
     fun pairOverBle(ble: BleStand) = runBlocking {
         ble.dashcam.advertise()
-        val scan = ble.dashcamManager.scan(BleStand.PATTERNS, BluetoothScanSettings(), ble.app)
-        ble.dashcamManager.stopScan()
+        val scan = ble.graph.dashcamManager.scan(BleStand.PATTERNS, BluetoothScanSettings(), ble.app)
+        ble.graph.dashcamManager.stopScan()
         val device = (scan.value as ScanState.Success).devices.single()
-        ble.dashcamManager.connect(ble.app, device, BluetoothConnectSettings(setupAutoReconnect = false), ble.connectivityManager)
+        ble.graph.dashcamManager.connect(ble.app, device, BluetoothConnectSettings(setupAutoReconnect = false), ble.connectivityManager)
     }
 
     fun close() {
@@ -136,9 +100,5 @@ class VmStand(val cloud: FakeCloudGateway = FakeCloudGateway()) {
         }
         Dispatchers.resetMain()
         cloud.close()
-    }
-
-    private companion object {
-        const val NSD_TYPE = "_http._tcp."
     }
 }
