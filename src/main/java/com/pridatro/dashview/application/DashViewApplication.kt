@@ -8,6 +8,7 @@ import com.pridatro.dashview.connection.DashcamManager
 import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.bluetooth.security.KeyHandler
+import com.pridatro.dashview.di.NetworkModule
 import com.pridatro.dashview.util.getLogsFolderAbsolutePath
 import com.pridatro.mapsdk.GrabMapConfiguration
 import com.pridatro.mapsdk.GrabMapSDK
@@ -145,7 +146,7 @@ class DashViewApplication : Hilt_DashViewApplication() {
                     + "Environment: persisted: ${
                 keyHandler.getKey(
                     KDCStringKeys.ENVIRONMENT,
-                    "https://gateway.example/"
+                    NetworkModule.B2B_GATEWAY
                 )
             } "
                     + "Manufacturer: ${Build.MANUFACTURER} "
