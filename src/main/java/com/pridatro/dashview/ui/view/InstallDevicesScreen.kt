@@ -16,9 +16,11 @@ import com.pridatro.dashview.models.InstallOptionsIntent
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
+import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.OptionsScreen
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.viewmodel.InstallDevicesContract
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Lets the user choose between checking the current device details and installing a new device.
@@ -29,13 +31,13 @@ fun InstallNewDeviceScreen(
     onNavigate: (Screen, NavigationOptions) -> Unit,
     onBackPress: () -> Unit
 ) {
-    // Error state holds a pair of strings, the second optional; null means no error is shown.
+    // Error dialog state; null means no error is shown.
     val context = LocalContext.current
-    val state = remember { mutableStateOf<Pair<String, String?>?>(null) }
+    val state = remember { mutableStateOf<DialogData?>(null) }
     DefaultErrorHandler(contract, state, context)
 
-    // Disable the device back button
-    BackHandler(enabled = false) { onBackPress() }
+    // The device back button goes through onBackPress
+    BackHandler(enabled = true) { onBackPress() }
 
     // Collected with lifecycle awareness, so updates pause while the screen is not at least
     // started.
@@ -48,17 +50,17 @@ fun InstallNewDeviceScreen(
         R.string.install_device_subtitle,
         listOf(
             InstallOption(
-                title = R.string.install_device_check_details,
-                icon = R.drawable.ic_check_device_details,
+                textId = R.string.install_device_check_details,
+                imageId = R.drawable.ic_check_device_details,
                 screenTarget = Screen.ConnectDashCamBLE,
-                onTapAction = { contract.persistInstallNewDevice(isInstallNewDevice = false) }
+                navigateAction = { contract.persistInstallNewDevice(installNewDevice = false) }
             ),
             InstallOption(
-                title = R.string.install_device_install_new,
-                icon = R.drawable.ic_install_new_device,
+                textId = R.string.install_device_install_new,
+                imageId = R.drawable.ic_install_new_device,
                 screenTarget = Screen.ConnectDashCamBLE,
-                enabled = enableInstallNewDevice,
-                onTapAction = { contract.persistInstallNewDevice(isInstallNewDevice = true) },
+                isEnabled = enableInstallNewDevice,
+                navigateAction = { contract.persistInstallNewDevice(installNewDevice = true) },
                 onDisabledTapAction = { contract.onDisabledTapAction() }
             ),
         )
@@ -73,6 +75,16 @@ fun InstallNewDeviceScreen(
 fun InstallNewDeviceScreenPreview() {
     DashViewTheme(dynamicColor = false) {
         // Preview passes a no-op navigation lambda, so tapping options does nothing.
-        InstallNewDeviceScreen(LocalCardViewContract.current.installDevices,  { _, _ -> } ,onBackPress = {})
+        val contract = object : InstallDevicesContract {
+            override val enableInstallNewDevice = MutableStateFlow(true)
+            override fun persistInstallNewDevice(installNewDevice: Boolean) {}
+            override fun onDisabledTapAction() {}
+            override val isLoading = MutableStateFlow(false)
+            override val error = MutableStateFlow<Throwable?>(null)
+            override val labelForLoading = MutableStateFlow<Int?>(null)
+            override fun resetErrors() {}
+            override fun authenticate() {}
+        }
+        InstallNewDeviceScreen(contract,  { _, _ -> } ,onBackPress = {})
     }
 }

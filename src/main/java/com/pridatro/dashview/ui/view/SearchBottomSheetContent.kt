@@ -48,12 +48,12 @@ internal fun SearchBottomSheetUi(
     ) {
         // The topAppBar
         NavigationBar(
-            title = R.string.recording_search,
-            actions = {
-                scope.launch { sheetState.bottomSheetState.hide() }
+            titleRes = R.string.recording_search,
+            onBackPress = {
+                scope.launch { hideSearchBottomSheet(sheetState) }
             },
             modifier = Modifier.padding(horizontal = 0.dp),
-            textStyle = DashViewTypography.STYLE_TEXT_20
+            style = DashViewTypography.STYLE_TEXT_20
         )
 
         // Space between
@@ -73,7 +73,7 @@ internal fun SearchBottomSheetUi(
             )
         ) {
             DashViewButton(
-                stringResId = R.string.cancel,
+                buttonText = R.string.cancel,
                 modifier = Modifier
                     .weight(1f)
                     .height(56.dp),
@@ -81,13 +81,13 @@ internal fun SearchBottomSheetUi(
             ) {
                 // Cancel only hides the sheet; date, time and isAmPm are caller-owned state, so
                 // edits made before cancelling are kept.
-                scope.launch { sheetState.bottomSheetState.hide() }
+                scope.launch { hideSearchBottomSheet(sheetState) }
             }
 
             // Only this button gets start padding, giving one 8dp gap between the two equal-weight
             // buttons.
             DashViewButton(
-                stringResId = R.string.ok,
+                buttonText = R.string.ok,
                 modifier = Modifier
                     .weight(1f)
                     .padding(
