@@ -2,6 +2,7 @@ package com.pridatro.dashview.ui
 
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -56,8 +57,8 @@ class SettingsScreenTest {
     @Test
     fun logoutReturnsToLogin() {
         compose.onNodeWithText(scrollTo("Log out")).performClick()
-        compose.waitForIdle()
-        compose.onNodeWithText("Sign in with Google").assertIsDisplayed()
+        // Logging out disconnects the dashcam on the IO dispatcher before it navigates.
+        compose.waitUntil { compose.onAllNodesWithText("Sign in with Google").fetchSemanticsNodes().isNotEmpty() }
         assertNull(compose.graph().userRepository.getUser())
     }
 }
