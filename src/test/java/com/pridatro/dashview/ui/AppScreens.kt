@@ -1,10 +1,30 @@
 package com.pridatro.dashview.ui
 
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkInfo
+import android.net.nsd.NsdManager
+import android.net.nsd.NsdServiceInfo
+import android.net.wifi.WifiInfo
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.TestGraph
+import com.pridatro.dashview.application.DashViewApplication
+import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
+import com.pridatro.dashview.fakes.FakeDashcam
+import com.pridatro.dashview.util.connectPermissions
+import java.net.InetAddress
+import kotlin.random.Random
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
 /** A phone-sized screen, so that whole screens fit as on a device. */
 const val PHONE = "w411dp-h891dp"
@@ -24,3 +44,59 @@ fun AppRule.pressBack() {
 }
 
 fun AppRule.graph(environment: String? = null) = TestGraph(activity, environment)
+
+/**
+ * A paired dashcam (the fake HTTP camera on a loopback address) and the phone's Wi-Fi network.
+ * [before] runs ahead of the app's start; [join] then puts the phone on the dashcam's hotspot
+ * and lets the app find the camera over NSD, as on a phone.
+ */
+class DashcamOnWifi : ExternalResource() {
+    val camera by lazy { FakeDashcam("127.0.${Random.nextInt(1, 255)}.${Random.nextInt(2, 255)}") }
+    private val app get() = ApplicationProvider.getApplicationContext<Application>()
+    private val connectivityManager get() = app.getSystemService(ConnectivityManager::class.java)
+    private val network = ShadowNetwork.newInstance(101)
+
+    override fun before() {
+        shadowOf(app).grantPermissions(*connectPermissions.toTypedArray())
+        TestGraph(app).keyHandler().run {
+            persistKey(KDCStringKeys.DEVICE_ID, ID)
+            persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, SSID)
+        }
+        shadowOf(connectivityManager).clearAllNetworks()
+        shadowOf(connectivityManager).addNetwork(
+            network,
+            ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED
+            )
+        )
+    }
+
+    override fun after() = camera.close()
+
+    fun join() {
+        // The app read the paired name at its start, before this rule; pairing refreshes it so.
+        (app as DashViewApplication).dashCamManager.resetCache()
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).setTransportInfo(WifiInfo.Builder().setSsid(SSID.toByteArray()).build())
+        shadowOf(connectivityManager).setNetworkCapabilities(network, capabilities)
+        shadowOf(connectivityManager).networkCallbacks.forEach { it.onCapabilitiesChanged(network, capabilities) }
+        val nsd = shadowOf(app.getSystemService(NsdManager::class.java))
+        val service = NsdServiceInfo().apply { serviceName = "KartaDashCamAPI $ID"; serviceType = "_http._tcp." }
+        nsd.getDiscoveryListeners("_http._tcp.")!!.single().onServiceFound(service)
+        repeat(100) {
+            nsd.getResolveListeners(service)?.firstOrNull()?.let {
+                it.onServiceResolved(service.apply { host = InetAddress.getByName(camera.host) })
+                return
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        throw AssertionError("the app did not resolve the dashcam's service")
+    }
+
+    companion object {
+        const val ID = "GC123456789012"
+        const val SSID = "KartaDashcam-789012"
+    }
+}

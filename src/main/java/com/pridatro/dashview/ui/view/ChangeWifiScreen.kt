@@ -3,6 +3,7 @@ package com.pridatro.dashview.ui.view
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -10,20 +11,16 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -34,6 +31,7 @@ import com.pridatro.dashview.R
 import com.pridatro.dashview.ui.DashViewColors
 import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.common.CircularIndeterminateProgressBar
+import com.pridatro.dashview.ui.common.DashViewButton
 import com.pridatro.dashview.ui.common.DashViewTextField
 import com.pridatro.dashview.ui.viewmodel.wifi.ChangeWifiViewModelBase
 
@@ -44,7 +42,8 @@ internal val cellItemHeight = 56.dp
 
 /**
  * Sets the Wi-Fi network the dashcam joins: the dashcam's Wi-Fi switch, the networks around it
- * (tap one to enter its password) and an entry for a network that is not listed.
+ * (tap one to enter its password) and an entry for a network that is not listed; the entry takes
+ * the list's place while it is open.
  */
 @Composable
 fun ChangeWifiScreen(viewModel: ChangeWifiViewModelBase, onBackPress: () -> Unit) {
@@ -78,7 +77,16 @@ fun ChangeWifiScreen(viewModel: ChangeWifiViewModelBase, onBackPress: () -> Unit
                     onCheckedChange = { viewModel.setWifiEnabled(it, context) }
                 )
             }
-            if (isWifiEnabled) {
+            val entrySsid = passwordSsid
+            if (isAddNetwork || entrySsid != null) {
+                WifiEntry(
+                    ssid = entrySsid,
+                    onJoin = { ssid, password -> viewModel.joinNetwork(ssid, password, context) },
+                    onCancel = {
+                        if (entrySsid != null) viewModel.addPassword(false, entrySsid) else viewModel.addNetwork(false)
+                    }
+                )
+            } else if (isWifiEnabled) {
                 LazyColumn(modifier = Modifier.padding(horizontal = 16.dp)) {
                     items(networks.size) { index ->
                         with(ChangeWifiItemContent(networks, viewModel)) { invoke(index) }
@@ -89,70 +97,42 @@ fun ChangeWifiScreen(viewModel: ChangeWifiViewModelBase, onBackPress: () -> Unit
         }
         CircularIndeterminateProgressBar(isDisplayed = isLoading, labelForLoading = label)
     }
-
-    if (isAddNetwork) {
-        WifiEntryDialog(
-            ssid = null,
-            onJoin = { ssid, password -> viewModel.joinNetwork(ssid, password, context) },
-            onDismiss = { viewModel.addNetwork(false) }
-        )
-    }
-    passwordSsid?.let { ssid ->
-        WifiEntryDialog(
-            ssid = ssid,
-            onJoin = { _, password -> viewModel.joinNetwork(ssid, password, context) },
-            onDismiss = { viewModel.addPassword(false, ssid) }
-        )
-    }
 }
 
 /**
  * Password entry for a listed network, or SSID and password for an unlisted one (ssid null).
  */
 @Composable
-private fun WifiEntryDialog(
+private fun WifiEntry(
     ssid: String?,
     onJoin: (ssid: String, password: String) -> Unit,
-    onDismiss: () -> Unit,
+    onCancel: () -> Unit,
 ) {
     var ssidText by rememberSaveable { mutableStateOf(ssid ?: "") }
     var password by rememberSaveable { mutableStateOf("") }
-    val ssidFocus = remember { FocusRequester() }
-    val passwordFocus = remember { FocusRequester() }
 
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(ssid ?: stringResource(R.string.add_network)) },
-        text = {
-            Column {
-                if (ssid == null) {
-                    Text(stringResource(R.string.ssid), style = DashViewTypography.STYLE_TEXT_14)
-                    DashViewTextField(
-                        modifier = Modifier.fillMaxWidth().padding(bottom = 16.dp),
-                        focusRequester = ssidFocus,
-                        text = ssidText,
-                        hintResId = R.string.change_wifi_ssid,
-                        onValueChange = { ssidText = it }
-                    )
-                }
-                Text(stringResource(R.string.password), style = DashViewTypography.STYLE_TEXT_14)
-                DashViewTextField(
-                    modifier = Modifier.fillMaxWidth(),
-                    focusRequester = passwordFocus,
-                    text = password,
-                    hintResId = R.string.enter_password,
-                    keyboardType = KeyboardType.Password,
-                    onValueChange = { password = it }
-                )
-            }
-        },
-        confirmButton = {
-            TextButton(onClick = { onJoin(ssidText, password) }, enabled = ssidText.isNotEmpty()) {
-                Text(stringResource(R.string.join))
-            }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+    Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            text = ssid ?: stringResource(R.string.add_network),
+            color = DashViewColors.COLOR_TEXT_PRIMARY,
+            style = DashViewTypography.STYLE_TEXT_16
+        )
+        if (ssid == null) {
+            DashViewTextField(
+                modifier = Modifier.fillMaxWidth(),
+                text = ssidText,
+                hintResId = R.string.ssid,
+                onValueChange = { ssidText = it }
+            )
         }
-    )
+        DashViewTextField(
+            modifier = Modifier.fillMaxWidth(),
+            text = password,
+            hintResId = R.string.enter_password,
+            keyboardType = KeyboardType.Password,
+            onValueChange = { password = it }
+        )
+        DashViewButton(buttonText = R.string.join, enabled = ssidText.isNotEmpty()) { onJoin(ssidText, password) }
+        DashViewButton(buttonText = R.string.cancel, backgroundColor = DashViewColors.COLOR_TERTIARY, onClick = onCancel)
+    }
 }

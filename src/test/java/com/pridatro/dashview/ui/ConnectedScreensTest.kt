@@ -1,0 +1,110 @@
+package com.pridatro.dashview.ui
+
+import android.net.wifi.ScanResult
+import android.net.wifi.WifiManager
+import android.os.Looper
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import com.pridatro.dashview.MainActivity
+import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The screens that talk to the paired dashcam over its hotspot. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = PHONE)
+class ConnectedScreensTest {
+    val compose = createAndroidComposeRule<MainActivity>()
+    private val dashcam = DashcamOnWifi()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(dashcam).around(compose)
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun typeInto(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
+
+    @Test
+    fun nextIsAllowedOnceThePhoneIsOnTheDashcamHotspot() {
+        compose.open(Screen.WifiConnection)
+        compose.onNodeWithText("Next").assertIsNotEnabled()
+        dashcam.join()
+        compose.waitUntil(5_000) { runCatching { compose.onNodeWithText("Next").assertIsEnabled() }.isSuccess }
+        compose.onNodeWithText("Next").performClick()
+        compose.onNodeWithText("Trips").assertIsDisplayed()
+        assertFalse(compose.graph().keyHandler().getKey(KDCBooleanKeys.IS_FTUE, true))
+    }
+
+    @Test
+    fun hotspotPasswordsMustMatchAndReachTheDashcam() {
+        dashcam.join()
+        compose.open(Screen.ChangeHotspot)
+        typeInto(0, "newpass123")
+        typeInto(1, "newpass124")
+        compose.onNodeWithText("Change").performClick()
+        compose.onNodeWithText("Password and Confirm password must be the same", substring = true).assertIsDisplayed()
+        assertEquals("dashcam123", dashcam.camera.hotspotPassword)
+
+        compose.open(Screen.ChangeHotspot)
+        typeInto(0, "newpass123")
+        typeInto(1, "newpass123")
+        compose.onNodeWithText("Change").performClick()
+        compose.waitUntil(5_000) { dashcam.camera.hotspotPassword == "newpass123" }
+    }
+
+    @Test
+    fun apnSettingsReachTheDashcam() {
+        dashcam.join()
+        compose.open(Screen.ChangeApn)
+        listOf("Carrier", "internet", "525", "01").forEachIndexed(::typeInto)
+        compose.onNodeWithText("Configure APN").performClick()
+        waitForText("About the dashcam")
+        assertEquals(listOf("Carrier", "internet", "525", "01"), listOf("name", "apn", "mcc", "mnc").map { dashcam.camera.apn[it] })
+    }
+
+    @Test
+    fun aNetworkPickedFromThePhoneScanIsSetOnTheDashcam() {
+        val wifiManager = compose.activity.getSystemService(WifiManager::class.java)
+        shadowOf(wifiManager).setScanResults(listOf(ScanResult().apply { SSID = "Home" }))
+        dashcam.join()
+        compose.open(Screen.ChangeWifiNetwork)
+        waitForText("Home")
+        compose.onNodeWithText("Home").performClick()
+        typeInto(0, "homepass1")
+        compose.onNodeWithText("Join").performClick()
+        compose.waitUntil(5_000) { dashcam.camera.wifiSsid == "Home" }
+        assertEquals("homepass1", dashcam.camera.wifiPassword)
+        compose.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            ShadowToast.getTextOfLatestToast() == "Wi-Fi network saved on the dashcam."
+        }
+    }
+
+    @Test
+    fun installStepsCheckTheSensorsAndSetThePowerCable() {
+        dashcam.join()
+        compose.open(Screen.DeviceStatus)
+        waitForText("Next")
+        compose.onNodeWithText("Next").performClick()
+        compose.onNodeWithText("Battery cable").performClick()
+        compose.onNodeWithText("Next").performClick()
+        waitForText("ACC signal test")
+        compose.waitUntil(5_000) { dashcam.camera.installMethod == 2 }
+    }
+}
