@@ -1,11 +1,14 @@
 package com.pridatro.dashview.ui
 
+import android.app.Activity
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.pridatro.dashview.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,5 +27,15 @@ class LoginScreenTest {
         compose.onNodeWithText("Sign in with Google").assertIsDisplayed().performClick()
         val started = shadowOf(compose.activity).nextStartedActivityForResult
         assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", started.intent.component?.className)
+    }
+
+    @Test
+    fun aCancelledSignInShowsAnErrorAndStaysOnLogin() {
+        compose.onNodeWithText("Sign in with Google").performClick()
+        val started = shadowOf(compose.activity).nextStartedActivityForResult
+        shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+        compose.waitUntil(5_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sign in with Google").assertIsDisplayed()
+        assertNull(compose.graph().userRepository.getUser())
     }
 }
