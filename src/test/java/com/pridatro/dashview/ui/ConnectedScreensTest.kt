@@ -11,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
@@ -106,5 +107,14 @@ class ConnectedScreensTest {
         compose.onNodeWithText("Next").performClick()
         waitForText("ACC signal test")
         compose.waitUntil(5_000) { dashcam.camera.installMethod == 2 }
+    }
+
+    @Test
+    fun thePreviewStepLeadsToCarRegistration() {
+        dashcam.join()
+        compose.open(Screen.Preview)
+        compose.onNodeWithText("Front camera").assertIsDisplayed()
+        compose.onNodeWithText("Next").performScrollTo().performClick()
+        waitForText("Register vehicle")
     }
 }
