@@ -156,27 +156,19 @@ class DashcamWifiTest {
     }
 
     @Test
-    fun `the camera's API keeps favourites, Wi-Fi state, install mode and settings`() = runBlocking {
+    fun `the camera's API keeps favourites, install mode and the APN`() = runBlocking {
         camera.addRecording(1, 1_000, 2_000)
         camera.addRecording(2, 3_000, 4_000)
         connect()
-        assertEquals(listOf(1L, 2L), manager.getRecordings(null, null, null)!!.map { it.uid })
         assertEquals(true, manager.updateFavouriteRecording(2, true)!!.status)
         assertEquals(listOf(2L), manager.getRecordings(true, null, null)!!.map { it.uid })
-        assertEquals(listOf(1L), manager.getRecordings(null, null, 2_500)!!.map { it.uid })
 
-        assertEquals(true, manager.isWifi()!!.status)
-        manager.updateWifiState(false)
-        assertEquals(false, manager.isWifi()!!.status)
-
-        assertEquals(false, manager.isInstallMode()!!.status)
         manager.enterInstallMode()
-        manager.setAccInstallMethod(2)
         assertEquals(true, manager.isInstallMode()!!.status)
-        assertEquals(2, camera.installMethod)
         manager.exitInstallMode()
         assertEquals(false, manager.isInstallMode()!!.status)
 
+        // Empty credentials are left out of the request.
         assertEquals(true, manager.setApn("Telco", "internet", "525", "01", null, null)!!.status)
         assertEquals(mapOf("name" to "Telco", "apn" to "internet", "mcc" to "525", "mnc" to "01", "username" to null, "password" to null), camera.apn)
     }

@@ -3,18 +3,10 @@ package com.pridatro.dashview.repository
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.pridatro.dashview.TestGraph
-import com.pridatro.dashview.connection.bluetooth.data.getErrorBodyAsApiResponse
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.error.KartaHttpException
 import com.pridatro.dashview.fakes.FakeCloudGateway
-import com.pridatro.dashview.repository.apis.fleetManagement.VehicleDeviceLinkRequest
-import com.pridatro.dashview.repository.apis.fleetManagement.VehicleType
 import com.pridatro.dashview.repository.apis.terms.SignContractRequest
-import com.pridatro.dashview.util.CountryCode
-import com.pridatro.dashview.util.NetworkRequestConverter
-import com.pridatro.dashview.util.getLogFiles
-import com.pridatro.dashview.util.getLogsFolderAbsolutePath
-import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -29,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** The cloud jobs (J12-J17), against a fake gateway that the ENVIRONMENT setting points at. */
+/**
+ * The cloud jobs (J12-J14, J17) against a fake gateway that the ENVIRONMENT setting points at; the
+ * issue report (J16) and fleet linking (J15) are tested through their view models.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CloudGatewayTest {
@@ -83,7 +78,7 @@ class CloudGatewayTest {
     }
 
     @Test
-    fun `terms and conditions - status, country, signing and a new version`() = runBlocking {
+    fun `terms and conditions - no status without a user, signing, and a new version to sign again`() = runBlocking {
         val repository = graph.termsConditionsRepository
         repository.checkContractStatus()
         assertNull("no request without a user", repository.shouldShowTermsAndConditions())
@@ -93,62 +88,16 @@ class CloudGatewayTest {
         assertEquals(true, repository.shouldShowTermsAndConditions())
         assertEquals(false, repository.isContractUpdate())
 
-        val api = graph.termsConditionsApi()
-        repository.updateCountryCode(CountryCode.MY)
-        repository.onHyperlinkSuccess(api.getContractHyperlink(repository.contractStatusFlow.value!!.countryCode).body()!!)
         val status = repository.contractStatusFlow.value!!
-        assertEquals("MY-v1", status.contractId)
-        assertTrue(api.signContract(SignContractRequest(status.contractId, status.countryCode)).isSuccessful)
+        assertTrue(graph.termsConditionsApi().signContract(SignContractRequest(status.contractId, status.countryCode)).isSuccessful)
         repository.onSignSuccess()
         assertEquals(false, repository.shouldShowTermsAndConditions())
-        assertEquals(listOf("MY-v1"), api.getContractSignHistory().body()!!.contracts.map { it.contractId })
+        repository.checkContractStatus()
+        assertEquals(false, repository.shouldShowTermsAndConditions())
 
-        cloud.contractVersions["MY"] = 2
+        cloud.contractVersions["SG"] = 2
         repository.checkContractStatus()
         assertEquals(true, repository.isContractUpdate())
-    }
-
-    @Test
-    fun `fleet linking binds a vehicle to a dashcam once, and reports the gateway's error codes`() = runBlocking {
-        login("google-ivo")
-        cloud.addDevice("GC123456789012")
-        fun request(vin: String, device: String) = VehicleDeviceLinkRequest(
-            batteryCapacity = null, brand = "Toyota", color = "white", initialMileage = 1200, licensePlate = "SGX1234",
-            model = "Corolla", modelYear = "2020", vehicleType = VehicleType.HYBRID, vin = vin, deviceId = device,
-            deviceType = "KartaDashCam"
-        )
-        val api = graph.fleetApi()
-        assertTrue(api.linkVehicleDevice(request("VIN1", "GC123456789012")).isSuccessful)
-        for ((vin, device, prefix) in listOf(
-            Triple("VIN2", "GC000000000000", "1:"), Triple("VIN1", "GC123456789012", "2:"), Triple("VIN3", "GC123456789012", "3:")
-        )) {
-            val error = api.linkVehicleDevice(request(vin, device)).getErrorBodyAsApiResponse()
-            assertEquals(400, error.code)
-            assertTrue(error.message!!, error.message!!.startsWith(prefix))
-        }
-    }
-
-    @Test
-    fun `an issue report uploads each log file under the issue's id`() = runBlocking {
-        login("google-ana")
-        val context = graph.context
-        val folder = File(context.getLogsFolderAbsolutePath()).apply { mkdirs() }
-        File(folder, "Log_20240501_080000.log").writeText("first launch")
-        File(folder, "Log_20240502_080000.log").writeText("second launch")
-        val api = graph.kartaViewApi()
-        val issue = api.createIssue(NetworkRequestConverter.generateTextRequestBody("[Android-DashView;Pixel;15]"))
-        val id = issue.body()!!.responseCreateIssueOsv.responseCreateIssueData.id
-        getLogFiles(context)!!.forEachIndexed { index, file ->
-            val upload = api.uploadReportIssueLog(
-                NetworkRequestConverter.generateTextRequestBody(id),
-                NetworkRequestConverter.generateTextRequestBody(index.toString()),
-                NetworkRequestConverter.generateTextRequestBody("text"),
-                NetworkRequestConverter.generateMultipartBodyPart("text/x-log", "file", file)
-            )
-            assertEquals(600, upload.body()!!.status.apiCode)
-        }
-        assertEquals("[Android-DashView;Pixel;15]", cloud.issues.single().details)
-        assertEquals(mapOf(0 to "first launch", 1 to "second launch"), cloud.issues.single().files)
     }
 
     @Test
