@@ -7,6 +7,7 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiInfo
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.wifi.KartaDashCamWifiManager
@@ -18,13 +19,19 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowWifiInfo
 
+const val CAMERA_NAME = "KartaDashcam-123456"
+
+/** What pairing over Bluetooth leaves behind: the camera's name, read when the Wi-Fi manager is made. */
+fun TestGraph.pairCamera(displayName: String = CAMERA_NAME) =
+    keyHandler().persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, displayName)
+
 /**
  * The phone as it is on a paired dashcam's hotspot: the camera's name is stored, the hotspot is the
  * Wi-Fi network the connectivity callback reports, and the camera's HTTP service turns up in NSD
  * discovery, resolving to the fake camera's address. The app's own Wi-Fi manager does the rest.
  */
-fun TestGraph.joinHotspot(camera: FakeDashcam, displayName: String = "KartaDashcam-123456") {
-    keyHandler().persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, displayName)
+fun TestGraph.joinHotspot(camera: FakeDashcam, displayName: String = CAMERA_NAME) {
+    pairCamera(displayName)
     val connectivity = context.getSystemService(ConnectivityManager::class.java)
     val network = ShadowNetwork.newInstance(7)
     val wifiInfo = ShadowWifiInfo.newInstance().also { shadowOf(it).setSSID(displayName) }
@@ -62,6 +69,15 @@ fun nextCameraHost(): String {
     val n = (System.getProperty("test.camera.hosts") ?: "0").toInt() + 1
     System.setProperty("test.camera.hosts", "$n")
     return "127.0.3.$n"
+}
+
+/**
+ * Waits up to 10 s of real time for [done], letting the screen settle meanwhile: the camera answers
+ * on other threads, while compose's own waitUntil counts the test clock.
+ */
+fun ComposeTestRule.awaitTrue(done: () -> Boolean) = await {
+    waitForIdle()
+    done()
 }
 
 /** Waits up to 10 s for [done], letting the main looper run meanwhile. */
