@@ -80,10 +80,11 @@ fun PermissionError.copyError(): PermissionError = when (this) {
 }
 
 /**
- * The system property that names the host of the reachability probe; tests point it at this
- * machine.
+ * The system properties that name the host and port of the reachability probe; tests point them
+ * at this machine.
  */
 const val REACHABILITY_HOST_PROPERTY = "dashview.reachability.host"
+const val REACHABILITY_PORT_PROPERTY = "dashview.reachability.port"
 
 /**
  * Checks internet reachability by opening a TCP connection to a public DNS server.
@@ -94,7 +95,10 @@ fun ConnectivityManager.hasInternet(): Boolean =
         // nothing is sent to the server. Any failure, including a timeout, refused connection or
         // missing permission, is treated as having no internet.
         val socket = Socket()
-        val socketAddress = InetSocketAddress(System.getProperty(REACHABILITY_HOST_PROPERTY, "8.8.8.8"), 53)
+        val socketAddress = InetSocketAddress(
+            System.getProperty(REACHABILITY_HOST_PROPERTY, "8.8.8.8"),
+            Integer.getInteger(REACHABILITY_PORT_PROPERTY, 53)
+        )
         // The 5000 ms timeout bounds how long the calling thread can block.
         socket.connect(socketAddress, 5000)
         // The socket is only closed after a successful connect; if connect throws, the socket is

@@ -13,7 +13,6 @@ import com.pridatro.dashview.connection.error.createNotifyTimeoutException
 import java.io.IOException
 import java.net.InetAddress
 import java.net.ServerSocket
-import kotlin.random.Random
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,13 +35,12 @@ class ErrorHandlingTest {
 
     /** Runs [block] with the reachability probe answered by a listener on this machine. */
     private fun online(block: () -> Unit) {
-        val host = "127.0.${Random.nextInt(1, 255)}.${Random.nextInt(2, 255)}"
-        ServerSocket(53, 50, InetAddress.getByName(host)).use {
-            System.setProperty(REACHABILITY_HOST_PROPERTY, host)
+        ServerSocket(0, 50, InetAddress.getByName("127.0.0.1")).use {
+            val closedPort = System.setProperty(REACHABILITY_PORT_PROPERTY, it.localPort.toString())
             try {
                 block()
             } finally {
-                System.setProperty(REACHABILITY_HOST_PROPERTY, "127.0.0.1")
+                System.setProperty(REACHABILITY_PORT_PROPERTY, closedPort)
             }
         }
     }
