@@ -55,9 +55,6 @@ class FakeCloudGateway : Dispatcher() {
             path == "dashcam/admin/v1/app/ui/display" ->
                 json(mapOf("buttons" to listOf("KDC_RECORDINGS") + if (account.installer) listOf("KDC_INSTALLATION_BUTTON") else emptyList()))
             path == contractPrefix + "status" -> contractStatus(account)
-            path == contractPrefix + "sign/history" -> json(mapOf("contracts" to signatures[account.email].orEmpty().map { (id, country) ->
-                mapOf("contract_id" to id, "country_code" to country, "content_url" to contractUrl(id), "signature_date" to "2024-05-01", "status" to "SIGNED")
-            }))
             path == contractPrefix + "sign" -> sign(account, gson.fromJson(request.body.readUtf8(), JsonObject::class.java))
             path.startsWith(contractPrefix) && path.endsWith("/hyperlink") -> {
                 val country = path.removePrefix(contractPrefix).removeSuffix("/hyperlink")

@@ -1,8 +1,8 @@
 // Test stand-in for the dashcam's HTTP API (section "HTTP" of the camera protocol: port 8080 on the
 // camera's hotspot). It serves on an address of this machine through okhttp's MockWebServer and
-// keeps the state a camera keeps: its recordings and their favourite flags, uploads, Wi-Fi state,
-// hotspot password, Wi-Fi and APN settings, install method and install mode. Paths listed in
-// [unsupported] answer 404, as on older firmware.
+// keeps the state a camera keeps: its recordings and their favourite flags, edge files, Wi-Fi state,
+// hotspot password, Wi-Fi and APN settings, install method and install mode, and whether its ACC
+// and SOS signals fire. Paths listed in [unsupported] answer 404, as on older firmware.
 package com.pridatro.dashview.fakes
 
 import com.google.gson.Gson
@@ -17,8 +17,8 @@ import com.pridatro.dashview.repository.apis.device.P2PRecordingDetails
 import com.pridatro.dashview.repository.apis.device.P2PSettings
 import com.pridatro.dashview.repository.apis.device.P2PSignalStatus
 import com.pridatro.dashview.repository.apis.device.P2PUpdate
-import com.pridatro.dashview.repository.apis.device.P2PVideo
 import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -26,19 +26,15 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 
 class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
-    data class Upload(val recordingId: Long, val start: Long, val end: Long, val camera: String)
-
     val server = MockWebServer().also {
         it.dispatcher = this
         it.start(InetAddress.getByName(host), port)
     }
     val unsupported = mutableSetOf<String>()
     val recordings = mutableListOf<P2PRecording>()
-    val videos = mutableMapOf<Long, List<P2PVideo>>()
     val detections = mutableListOf<P2PEdgeDetections>()
     /** Files by name or path: thumbnails, videos and edge files. */
     val files = mutableMapOf<String, ByteArray>()
-    val uploads = mutableListOf<Upload>()
     var wifiEnabled = true
     var hotspotPassword = "dashcam123"
     var wifiSsid: String? = null
@@ -46,6 +42,8 @@ class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
     var apn: Map<String, String?> = emptyMap()
     var installMethod: Int? = null
     var installMode = false
+    /** Whether the ACC signal and the SOS button fire when the app checks them. */
+    var signalling = false
     var firmware = "1.4.0"
     var stats = P2PCameraStats(true, 80, 1, 3, "Carrier", true)
     private val gson = Gson()
@@ -61,7 +59,7 @@ class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
             "GET 1.0/recordingDetails" -> q("id")?.let { id ->
                 val uid = id.toLong()
                 val recording = recordings.find { it.uid == uid } ?: return notFound()
-                json(P2PRecordingDetails(listOfNotNull(recording.location), videos[uid].orEmpty(), emptyList()))
+                json(P2PRecordingDetails(listOfNotNull(recording.location), emptyList(), emptyList()))
             } ?: json(P2PUpdate(true))
             "GET 1.0/settings" -> json(P2PSettings(firmware, "v$firmware", "356938035643809", "1080p", "12/64 GB"))
             "GET 1.0/recording" -> json(recordings.filter { r ->
@@ -74,12 +72,6 @@ class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
             "GET 1.0/edgeDetections" -> json(P2PEdgeData("prompts.json", detections.filter { it.recordingId == q("id")?.toLong() }))
             "GET 1.0/edgeDetection" -> detections.find { it.id == q("id")?.toLong() }?.let { json(it) } ?: notFound()
             "GET 1.0/edgeFile" -> file(q("path"))
-            "POST 1.0/video" -> {
-                val id = q("recordingId")!!.toLong()
-                val known = recordings.any { it.uid == id }
-                if (known) uploads += Upload(id, q("start")!!.toLong(), q("end")!!.toLong(), q("camera")!!)
-                status(known)
-            }
             "GET 1.0/video" -> file(q("filePath"))
             "GET 1.0/thumbnail" -> file(q("filePath"))
             "GET 1.0/wifiState" -> status(wifiEnabled)
@@ -100,7 +92,11 @@ class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
             "POST 1.0/exitInstallMode" -> { installMode = false; status(true) }
             "GET 1.0/isInstallMode" -> status(installMode)
             "GET 1.0/deviceState" -> json(P2PDeviceStatus(true, true, stats.isGps, true))
-            "GET 1.0/acc", "GET 1.0/sos" -> json(P2PSignalStatus(System.currentTimeMillis(), null))
+            "GET 1.0/acc", "GET 1.0/sos" -> {
+                // A signal comes in as the app asks, on the camera's clock; the answer takes a moment.
+                val now = System.currentTimeMillis()
+                json(P2PSignalStatus(now, now.takeIf { signalling })).setBodyDelay(10, TimeUnit.MILLISECONDS)
+            }
             "GET 1.0/liveStream" -> json(P2PLiveStream("rtsp://$host:8554/${q("camera")!!.lowercase()}", q("camera")!!))
             else -> notFound()
         }

@@ -9,16 +9,12 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiInfo
 import androidx.test.core.app.ApplicationProvider
-import com.pridatro.dashview.R
 import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.fakes.FakeDashcam
+import com.pridatro.dashview.ui.view.nextCameraHost
 import com.pridatro.dashview.util.CameraType
-import com.pridatro.dashview.util.KDCThrowable
-import com.pridatro.dashview.util.wifiOperationWithNotFoundErrorCatching
 import java.net.InetAddress
-import kotlin.random.Random
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,14 +36,15 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import retrofit2.HttpException
 
 /**
- * The dashcam over Wi-Fi (J9-J11): NSD discovery on the camera's hotspot, then its HTTP API. The
- * camera is a fake on a loopback address of this machine, which the NSD resolve hands out.
+ * The dashcam over Wi-Fi (J9-J11) beyond the screens that reach it (ConnectedScreensTest): which
+ * service and network the NSD discovery accepts, losing the camera, failed calls, and the media
+ * URLs. The camera is a fake on a loopback address of this machine, which the NSD resolve hands out.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DashcamWifiTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val camera = FakeDashcam("127.0.${Random.nextInt(1, 255)}.${Random.nextInt(2, 255)}")
+    private val camera = FakeDashcam(nextCameraHost())
     private val graph = TestGraph(context)
     private val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
     private val nsdManager = context.getSystemService(NsdManager::class.java)
@@ -91,14 +89,20 @@ class DashcamWifiTest {
     private fun discoveryListener() = shadowOf(nsdManager).getDiscoveryListeners("_http._tcp.")!!.single()
     private fun resolveListeners(service: NsdServiceInfo) = shadowOf(nsdManager).getResolveListeners(service).orEmpty()
 
-    /** mDNS finds [service]; returns the app's pending resolve of it, if it asked for one. */
-    private fun discover(service: NsdServiceInfo): NsdManager.ResolveListener? {
-        discoveryListener().onServiceFound(service)
-        repeat(50) {
+    /** The app's pending resolve of [service]: waited for up to 10 s, or 1 s when none is [expected]. */
+    private fun resolveListener(service: NsdServiceInfo, expected: Boolean = true): NsdManager.ResolveListener? {
+        val end = System.currentTimeMillis() + if (expected) 10_000 else 1_000
+        while (System.currentTimeMillis() < end) {
             resolveListeners(service).firstOrNull()?.let { return it }
             Thread.sleep(20)
         }
         return null
+    }
+
+    /** mDNS finds [service]; returns the app's pending resolve of it, if it asked for one. */
+    private fun discover(service: NsdServiceInfo, expected: Boolean = true): NsdManager.ResolveListener? {
+        discoveryListener().onServiceFound(service)
+        return resolveListener(service, expected)
     }
 
     private fun resolve(listener: NsdManager.ResolveListener, service: NsdServiceInfo) =
@@ -111,31 +115,20 @@ class DashcamWifiTest {
     }
 
     @Test
-    fun `the paired camera is found over NSD on its hotspot and its HTTP API is reached`() {
-        assertFalse(manager.connected.value)
-        connect()
-        assertTrue(manager.connected.value)
-        assertEquals(network, manager.wifiNetwork())
-        assertTrue(manager.isDeviceWiFi())
-        assertEquals("/1.0/recordingDetails", camera.server.takeRequest().path)
-    }
-
-    @Test
     fun `another camera's service or another Wi-Fi is not resolved, and the mismatch is posted until the hotspot is joined`() {
         joinWifi("HomeWifi")
         val service = service("GC123456789012")
-        assertNull(discover(service))
+        assertNull(discover(service, expected = false))
         assertEquals("KartaDashcam-789012" to "HomeWifi", manager.connectionUpdate.value?.let { it.persistedId to it.currentWifi })
 
         // Joining the hotspot re-runs the check for the service found before.
         joinWifi("KartaDashcam-789012")
-        repeat(50) { if (resolveListeners(service).isEmpty()) Thread.sleep(20) }
-        resolve(resolveListeners(service).single(), service)
+        resolve(resolveListener(service)!!, service)
         assertTrue(manager.connected.value)
         assertNull(manager.connectionUpdate.value)
 
         val other = service("GC999999000001")
-        assertNull(discover(other))
+        assertNull(discover(other, expected = false))
         assertEquals("KartaDashcam-789012" to "KartaDashcam-789012", manager.connectionUpdate.value?.let { it.persistedId to it.currentWifi })
     }
 
@@ -156,39 +149,16 @@ class DashcamWifiTest {
     }
 
     @Test
-    fun `the camera's API keeps favourites, install mode and the APN`() = runBlocking {
-        camera.addRecording(1, 1_000, 2_000)
-        camera.addRecording(2, 3_000, 4_000)
-        connect()
-        assertEquals(true, manager.updateFavouriteRecording(2, true)!!.status)
-        assertEquals(listOf(2L), manager.getRecordings(true, null, null)!!.map { it.uid })
-
-        manager.enterInstallMode()
-        assertEquals(true, manager.isInstallMode()!!.status)
-        manager.exitInstallMode()
-        assertEquals(false, manager.isInstallMode()!!.status)
-
-        // Empty credentials are left out of the request.
-        assertEquals(true, manager.setApn("Telco", "internet", "525", "01", null, null)!!.status)
-        assertEquals(mapOf("name" to "Telco", "apn" to "internet", "mcc" to "525", "mnc" to "01", "username" to null, "password" to null), camera.apn)
-    }
-
-    @Test
-    fun `an operation that old firmware lacks is reported with the old-firmware text`() = runBlocking {
+    fun `an operation that old firmware lacks is a null, or the 404 when the caller asks for the error`() = runBlocking {
         connect()
         camera.unsupported += "1.0/isInstallMode"
-        val errors = MutableStateFlow<Throwable?>(null)
-        assertFalse(manager.wifiOperationWithNotFoundErrorCatching(errors, context) { manager.isInstallMode(true) })
-        assertEquals(context.getString(R.string.old_firmware_message), (errors.value as KDCThrowable).message)
-        // Without throwError a failure is only a null.
         assertNull(manager.isInstallMode(false))
         try {
             manager.isInstallMode(true)
+            fail("the 404 was not thrown")
         } catch (e: HttpException) {
             assertEquals(404, e.code())
         }
-        camera.unsupported.clear()
-        assertTrue(manager.wifiOperationWithNotFoundErrorCatching(errors, context) { manager.isInstallMode(true) })
     }
 
     @Test

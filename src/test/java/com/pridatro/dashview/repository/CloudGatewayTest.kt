@@ -3,13 +3,11 @@ package com.pridatro.dashview.repository
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.pridatro.dashview.TestGraph
-import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.error.KartaHttpException
 import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.repository.apis.terms.SignContractRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -22,8 +20,10 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 /**
- * The cloud jobs (J12-J14, J17) against a fake gateway that the ENVIRONMENT setting points at; the
- * issue report (J16) and fleet linking (J15) are tested through their view models.
+ * The cloud jobs (J12-J14, J17) against a fake gateway that the ENVIRONMENT setting points at, where
+ * the screens can't reach them (no Google sign-in here) or for their error paths; the install
+ * button, issue report (J16), fleet linking (J15) and the static key fetched on pairing (J6) are
+ * tested through the jobs that use them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,7 +59,7 @@ class CloudGatewayTest {
     }
 
     @Test
-    fun `a refused Google token throws and leaves the user as it was`() = runBlocking {
+    fun `a refused Google token throws and leaves the user as it was, who gets no install button`() = runBlocking {
         val user = User("google-unknown", "", false)
         try {
             graph.kartaAuthorisation().authorize(user)
@@ -68,13 +68,7 @@ class CloudGatewayTest {
             assertEquals(401, e.code())
         }
         assertEquals("google-unknown", user.token)
-    }
-
-    @Test
-    fun `the install button is granted only to installer accounts, and never without a login`() = runBlocking {
         assertFalse(graph.kartaAuthorisation().getInstallButtonPermission())
-        login("google-ivo")
-        assertTrue(graph.kartaAuthorisation().getInstallButtonPermission())
     }
 
     @Test
@@ -101,13 +95,8 @@ class CloudGatewayTest {
     }
 
     @Test
-    fun `the static key comes from the IoT platform once and is kept for later`() = runBlocking {
+    fun `the IoT platform's refusal of an unknown device reaches the caller with its status`() = runBlocking {
         login("google-ana")
-        val key = cloud.addDevice("GC123456789012")
-        assertArrayEquals(key, graph.securityKeyManager().getStaticKey("GC123456789012"))
-        assertArrayEquals(key, graph.securityKeyManager().getCachedStaticKey())
-        assertTrue(graph.keyHandler().getKey(KDCStringKeys.SECURITY_STATIC_KEY) != null)
-        graph.keyHandler().clearKey(KDCStringKeys.SECURITY_STATIC_KEY)
         try {
             graph.securityKeyManager().getStaticKey("GC000000000000")
             fail("an unknown device got a key")

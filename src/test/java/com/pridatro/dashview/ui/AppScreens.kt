@@ -17,9 +17,9 @@ import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.application.DashViewApplication
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.fakes.FakeDashcam
+import com.pridatro.dashview.ui.view.nextCameraHost
 import com.pridatro.dashview.util.connectPermissions
 import java.net.InetAddress
-import kotlin.random.Random
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -51,7 +51,7 @@ fun AppRule.graph(environment: String? = null) = TestGraph(activity, environment
  * and lets the app find the camera over NSD, as on a phone.
  */
 class DashcamOnWifi : ExternalResource() {
-    val camera by lazy { FakeDashcam("127.0.${Random.nextInt(1, 255)}.${Random.nextInt(2, 255)}") }
+    val camera by lazy { FakeDashcam(nextCameraHost()) }
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val connectivityManager get() = app.getSystemService(ConnectivityManager::class.java)
     private val network = ShadowNetwork.newInstance(101)
@@ -61,6 +61,8 @@ class DashcamOnWifi : ExternalResource() {
         TestGraph(app).keyHandler().run {
             persistKey(KDCStringKeys.DEVICE_ID, ID)
             persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, SSID)
+            // The cloud, which the home asks for the install permission, points at this machine.
+            persistKey(KDCStringKeys.ENVIRONMENT, "http://127.0.0.1:9/")
         }
         shadowOf(connectivityManager).clearAllNetworks()
         shadowOf(connectivityManager).addNetwork(

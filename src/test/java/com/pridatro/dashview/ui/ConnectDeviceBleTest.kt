@@ -60,6 +60,8 @@ class ConnectDeviceBleTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Wi-Fi connection").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Wi-Fi connection").assertIsDisplayed()
         assertEquals(NAME, keys.getKey(KDCStringKeys.DEVICE_ID, null))
+        // The hotspot the next screen asks for is named after the paired id.
+        assertEquals("KartaDashcam-789012", keys.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME, null))
     }
 
     private companion object {

@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -38,6 +40,9 @@ class ConnectedScreensTest {
 
     private fun waitForText(text: String) =
         compose.waitUntil(5_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForExactText(text: String) =
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun typeInto(field: Int, text: String) = compose.onAllNodes(hasSetTextAction())[field].performTextInput(text)
 
@@ -76,7 +81,11 @@ class ConnectedScreensTest {
         listOf("Carrier", "internet", "525", "01").forEachIndexed(::typeInto)
         compose.onNodeWithText("Configure APN").performClick()
         waitForText("About the dashcam")
-        assertEquals(listOf("Carrier", "internet", "525", "01"), listOf("name", "apn", "mcc", "mnc").map { dashcam.camera.apn[it] })
+        // The empty user name and password are left out of the request.
+        assertEquals(
+            listOf("Carrier", "internet", "525", "01", null, null),
+            listOf("name", "apn", "mcc", "mnc", "username", "password").map { dashcam.camera.apn[it] },
+        )
     }
 
     @Test
@@ -95,6 +104,9 @@ class ConnectedScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             ShadowToast.getTextOfLatestToast() == "Wi-Fi network saved on the dashcam."
         }
+        // The switch turns the dashcam's own Wi-Fi off.
+        compose.onNode(isToggleable()).assertIsOn().performClick()
+        compose.waitUntil(5_000) { !dashcam.camera.wifiEnabled }
     }
 
     @Test
@@ -102,6 +114,7 @@ class ConnectedScreensTest {
         dashcam.join()
         compose.open(Screen.DeviceStatus)
         waitForText("Next")
+        compose.waitUntil(5_000) { dashcam.camera.installMode }
         compose.onNodeWithText("Next").performClick()
         compose.onNodeWithText("Battery cable").performClick()
         compose.onNodeWithText("Next").performClick()
@@ -110,9 +123,19 @@ class ConnectedScreensTest {
     }
 
     @Test
-    fun thePreviewStepLeadsToCarRegistration() {
+    fun signalChecksWantASignalSinceTheyStartedThenThePreviewLeadsToCarRegistration() {
         dashcam.join()
-        compose.open(Screen.Preview)
+        compose.open(Screen.ACCCheck)
+        // No ACC signal on the camera: the check fails, says why, and offers a retry.
+        waitForText("No ACC signal within 60 seconds")
+        compose.onNodeWithText("No ACC signal detected.").assertIsDisplayed()
+        compose.onNodeWithText("OK").performClick()
+        dashcam.camera.signalling = true
+        compose.onNodeWithText("Retry").performClick()
+        waitForExactText("ACC signal detected.")
+        compose.onNodeWithText("Next").performClick()
+        waitForExactText("SOS button press detected.")
+        compose.onNodeWithText("Next").performClick()
         compose.onNodeWithText("Front camera").assertIsDisplayed()
         compose.onNodeWithText("Next").performScrollTo().performClick()
         waitForText("Register vehicle")

@@ -69,7 +69,7 @@ class InstallFlowTest {
         val keys = signIn("google-ivo")
         compose.open(Screen.InstallDevices)
         // The permission comes from the gateway: the login, then the install-button request.
-        compose.waitUntil { cloud.server.requestCount >= 2 }
+        compose.waitUntil(5_000) { cloud.server.requestCount >= 2 }
         compose.onNodeWithText("Install new device").performClick()
         compose.onNodeWithText("Next").performClick()
         assertTrue(keys.getKey(KDCBooleanKeys.INSTALL_NEW_DEVICE, false))

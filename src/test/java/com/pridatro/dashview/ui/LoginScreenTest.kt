@@ -7,6 +7,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.pridatro.dashview.MainActivity
+import com.pridatro.dashview.repository.User
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -30,7 +31,10 @@ class LoginScreenTest {
     }
 
     @Test
-    fun aCancelledSignInShowsAnErrorAndStaysOnLogin() {
+    fun loginDropsTheStoredUserAndACancelledSignInShowsAnErrorAndStaysThere() {
+        compose.graph().userRepository.persistUser(User("token", "secret", false))
+        compose.open(Screen.Login)
+        assertNull(compose.graph().userRepository.getUser())
         compose.onNodeWithText("Sign in with Google").performClick()
         val started = shadowOf(compose.activity).nextStartedActivityForResult
         shadowOf(compose.activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)

@@ -3,6 +3,7 @@ package com.pridatro.dashview.ui
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.pridatro.dashview.MainActivity
@@ -43,16 +44,21 @@ class NavigationTest {
         // The switches in list order: terms and conditions, Firebase sync, edge detections.
         compose.onAllNodes(isToggleable())[2].performClick()
         assertTrue(keys.getKey(KDCBooleanKeys.EDGE_DETECTIONS_FEATURE_FLAG, false))
+        // The Bluetooth section opens the dashcam's Wi-Fi settings over BLE.
+        compose.onNodeWithText("Configure Wi-Fi via Bluetooth").performClick()
+        compose.onAllNodesWithText("Wi-Fi")[0].assertIsDisplayed()
+        compose.onNodeWithText("Debug settings").assertDoesNotExist()
     }
 
     @Test
-    fun environmentSelectionPersistsTheGatewayAndSignsOut() {
+    fun environmentSelectionPersistsTheGatewaySignsOutAndForgetsTheDashcam() {
         val graph = compose.graph()
         graph.userRepository.persistUser(User("token", "secret", false))
+        graph.keyHandler().persistKey(KDCStringKeys.DEVICE_ID, "GC123456789012")
         compose.open(Screen.HiddenDebug)
         compose.onNodeWithText("Production").performClick()
         compose.onNodeWithText("Staging").performClick()
-        compose.waitForIdle()
+        compose.waitUntil(5_000) { graph.keyHandler().getKey(KDCStringKeys.DEVICE_ID, null) == null }
         assertEquals(NetworkModule.B2B_STG_GATEWAY, graph.keyHandler().getKey(KDCStringKeys.ENVIRONMENT, null))
         assertEquals(null, compose.graph().userRepository.getUser())
     }

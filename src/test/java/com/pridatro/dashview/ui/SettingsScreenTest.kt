@@ -58,7 +58,7 @@ class SettingsScreenTest {
     fun logoutReturnsToLogin() {
         compose.onNodeWithText(scrollTo("Log out")).performClick()
         // Logging out disconnects the dashcam on the IO dispatcher before it navigates.
-        compose.waitUntil { compose.onAllNodesWithText("Sign in with Google").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("Sign in with Google").fetchSemanticsNodes().isNotEmpty() }
         assertNull(compose.graph().userRepository.getUser())
     }
 }

@@ -25,10 +25,6 @@ class BleStand {
     val graph = TestGraph(app, cloud.baseUrl)
     val adapter = NetworkModule.provideBluetoothAdapter(app)
     private val locationManager = NetworkModule.provideLocationManager(app)
-    val scanner = NetworkModule.provideBluetoothScanner(
-        adapter,
-        NetworkModule.providePreconditionsChecker(adapter, NetworkModule.provideBluetoothPermissionChecker(), locationManager)
-    )
     val staticKey = cloud.addDevice(NAME)
     val dashcam = FakeDashcamBle(adapter, NAME, staticKey)
     val connectivityManager = graph.connectivityManager()

@@ -29,6 +29,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
+/**
+ * The BLE jobs (J2-J8) and their rules below the pairing screen, whose test (ConnectDeviceBleTest)
+ * scans (J1) and links with a key already fetched.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BluetoothJobsTest {
@@ -57,22 +61,6 @@ class BluetoothJobsTest {
     private fun awaitState(state: BluetoothState) = run { manager.bluetoothConnectionState.first { it == state } }
 
     @Test
-    fun j1_scanFindsTheAdvertisingDashcam() {
-        dashcam.advertise()
-        val device = scan().single()
-        assertEquals(NAME, device.name)
-        assertEquals(dashcam.device, device.bluetoothDevice)
-    }
-
-    @Test
-    fun j2_scanAndWaitFindsTheRememberedDashcamAmongOthers() {
-        FakeDashcamBle(stand.adapter, "GC000000000001", stand.staticKey, "02:00:00:00:00:02").advertise()
-        dashcam.advertise()
-        val device = run { stand.scanner.scanAndWait(NAME, BluetoothScanSettings(), stand.app) }
-        assertEquals(dashcam.device, device?.bluetoothDevice)
-    }
-
-    @Test
     fun j3_connectOpensTheLinkWithTheStaticKeyFromTheCloud() {
         assertEquals(NAME, connect().name)
         assertEquals(BluetoothState.Connected, manager.bluetoothConnectionState.value)
@@ -80,19 +68,21 @@ class BluetoothJobsTest {
     }
 
     @Test
-    fun j4_monitorReconnectsTheRememberedDashcam() {
+    fun j2_j4_monitorFindsTheRememberedDashcamAmongOthersAndReconnectsIt() {
         keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
+        val other = FakeDashcamBle(stand.adapter, "GC000000000001", stand.staticKey, "02:00:00:00:00:02").apply { advertise() }
         dashcam.advertise()
         manager.monitorAndReconnect(stand.app, noReconnect, stand.connectivityManager)
         awaitState(BluetoothState.Connected)
+        assertEquals(1, shadowOf(dashcam.device).bluetoothGatts.size)
+        assertTrue(shadowOf(other.device).bluetoothGatts.isEmpty())
     }
 
     @Test
-    fun j5_wifiCommandsReachTheDashcam() {
+    fun j5_wifiSwitchCommandsReachTheDashcam() {
+        // Setting the network over BLE is tested through its screen's view model (PairingJobsTest).
         connect()
         val cm = stand.connectivityManager
-        assertTrue(run { manager.updateWifiBle("Home", "pass1234", cm, stand.app) })
-        assertEquals("Home" to "pass1234", dashcam.ssid to dashcam.password)
         assertTrue(run { manager.updateWifiStateBle(true, cm, stand.app) })
         assertTrue(run { manager.isWifiBle(cm) })
         assertTrue(run { manager.updateWifiStateBle(false, cm, stand.app) })

@@ -6,12 +6,6 @@ import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.view.CarInfoItem
-import com.pridatro.dashview.ui.viewmodel.signalCheck.AccSignalCheckViewModelFactory_Impl
-import com.pridatro.dashview.ui.viewmodel.signalCheck.AccSignalCheckViewModel_Factory
-import com.pridatro.dashview.ui.viewmodel.signalCheck.SoSCheckViewModelFactory_Impl
-import com.pridatro.dashview.ui.viewmodel.signalCheck.SoSCheckViewModel_Factory
-import com.pridatro.dashview.util.NoAccountPermission
-import com.pridatro.dashview.util.TimeoutThrowable
 import com.pridatro.dashview.util.TitleWithMessageThrowable
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.After
@@ -23,7 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Installing a new dashcam: the choice, the Wi-Fi gate, the device checks and the car registration. */
+/**
+ * Installing a new dashcam beyond its screen tests (ui.InstallFlowTest, ConnectedScreensTest): the
+ * Wi-Fi step's install branch and the car registration with its rules.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InstallFlowTest {
@@ -49,25 +46,7 @@ class InstallFlowTest {
     private fun name(id: Int) = stand.context.getString(id)
 
     @Test
-    fun `the install choice follows the account's current permission and is stored`() {
-        stand.signIn(installer = true)
-        // The cached permission is stale: the server's answer replaces it.
-        stand.graph.userRepository.persistInstallDevicesAndUpdateCache(false)
-        val viewModel = InstallDevicesViewModelFactory_Impl.create(
-            InstallDevicesContractViewModel_Factory.create(
-                stand.keyHandler(), stand.provider { stand.graph.kartaAuthorisation() }, stand.users(), stand.connectivityManager()
-            )
-        ).get().create(stand.navigate)
-        stand.eventually { viewModel.enableInstallNewDevice.value }
-        assertTrue(keys.getKey(KDCBooleanKeys.IS_FTUE, false))
-        viewModel.persistInstallNewDevice(true)
-        assertTrue(keys.getKey(KDCBooleanKeys.INSTALL_NEW_DEVICE, false))
-        viewModel.onDisabledTapAction()
-        assertTrue(viewModel.error.value is NoAccountPermission)
-    }
-
-    @Test
-    fun `next is allowed on the paired camera's hotspot, and leads to the checks only when installing`() {
+    fun `on the paired camera's hotspot an installer installing a new device goes on to the device checks`() {
         stand.signIn(installer = true)
         keys.persistKey(KDCBooleanKeys.INSTALL_NEW_DEVICE, true)
         stand.connectCamera()
@@ -77,59 +56,6 @@ class InstallFlowTest {
         viewModel.onNext()
         stand.eventually { stand.navigations.isNotEmpty() }
         assertEquals(Screen.DeviceStatus, stand.navigations.last().first)
-
-        keys.persistKey(KDCBooleanKeys.INSTALL_NEW_DEVICE, false)
-        val checking = wifiConnectionViewModel()
-        checking.onPermissionGranted(stand.context)
-        stand.eventually { checking.isNext.value == true }
-        checking.onSkip()
-        assertEquals(Screen.Recordings, stand.navigations.last().first)
-        assertFalse(keys.getKey(KDCBooleanKeys.IS_FTUE, true))
-    }
-
-    @Test
-    fun `next stays off while the phone is on another network`() {
-        keys.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
-        val viewModel = wifiConnectionViewModel()
-        viewModel.onPermissionGranted(stand.context)
-        stand.eventually { viewModel.isNext.value != null }
-        assertEquals(false, viewModel.isNext.value)
-    }
-
-    @Test
-    fun `the device checks put the camera in install mode and walk to the car registration`() {
-        stand.connectCamera()
-        val status = DeviceStatusViewModelFactory_Impl.create(
-            DeviceStatusViewModel_Factory.create(stand.dashcam(), stand.connectivityManager())
-        ).get().create(stand.navigate)
-        status.onPermissionGranted(stand.context)
-        stand.eventually { status.deviceStatus.value != null && stand.camera.installMode }
-        status.onNextScreen()
-
-        val power = PowerSupplyCableViewModelFactory_Impl.create(
-            PowerSupplyCableViewModel_Factory.create(stand.dashcam(), stand.connectivityManager())
-        ).get().create(stand.navigate)
-        power.onNavigatedTo(2)
-        stand.eventually { stand.camera.installMethod == 2 }
-
-        val acc = AccSignalCheckViewModelFactory_Impl.create(
-            AccSignalCheckViewModel_Factory.create(stand.dashcam(), stand.connectivityManager())
-        ).get().create(stand.navigate)
-        // The camera has never seen an ACC signal: the test fails, and says so on screen.
-        acc.onPermissionGranted(stand.context)
-        stand.eventually { acc.testStatus.value == false }
-        assertEquals(R.string.acc_test_failed, acc.loadingTextId.value)
-        assertEquals(stand.context.getString(R.string.acc_test_timeout), (acc.error.value as TimeoutThrowable).message)
-        acc.openNextScreen()
-
-        SoSCheckViewModelFactory_Impl.create(SoSCheckViewModel_Factory.create(stand.dashcam(), stand.connectivityManager()))
-            .get().create(stand.navigate).openNextScreen()
-        PreviewViewModelFactory_Impl.create(PreviewViewModel_Factory.create(stand.dashcam(), stand.keyHandler(), stand.connectivityManager()))
-            .get().create(stand.navigate).onNextPress()
-        assertEquals(
-            listOf(Screen.PowerSupplyCable, Screen.SOSCheck, Screen.Preview, Screen.CarRegistration),
-            stand.navigations.map { it.first },
-        )
     }
 
     @Test

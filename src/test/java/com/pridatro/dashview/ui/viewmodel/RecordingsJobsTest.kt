@@ -9,14 +9,16 @@ import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The home screen's recordings: trips and favourites, day filters, place names, a new install. */
+/**
+ * The home screen's jobs below its screen test (RecordingScreenTest): the favourites tab, place
+ * names, leaving install mode and a new install.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RecordingsJobsTest {
@@ -40,18 +42,13 @@ class RecordingsJobsTest {
     }
 
     @Test
-    fun `trips, favourites and a time range list the camera's recordings`() {
+    fun `the favourites tab lists the camera's favourites only, with their total length`() {
         stand.camera.addRecording(1, 1_000, 61_000)
         stand.camera.addRecording(2, 100_000, 130_000, favourite = true)
-        stand.camera.addRecording(3, 200_000, 290_000)
         stand.connectCamera()
         val viewModel = recordingViewModel()
-
-        assertEquals(listOf(1L, 2L, 3L), viewModel.load(TabRowIndex.TRIPS))
-        assertEquals(180_000L, viewModel.totalLength.value)
         assertEquals(listOf(2L), viewModel.load(TabRowIndex.FAVOURITES))
         assertEquals(30_000L, viewModel.totalLength.value)
-        assertEquals(listOf(2L, 3L), viewModel.load(TabRowIndex.TRIPS, 90_000, 300_000))
     }
 
     @Test
@@ -72,10 +69,12 @@ class RecordingsJobsTest {
     }
 
     @Test
-    fun `an unreachable camera shows no recordings`() {
-        val viewModel = recordingViewModel()
-        assertTrue(viewModel.load(TabRowIndex.TRIPS).isEmpty())
-        assertEquals(0L, viewModel.totalLength.value)
+    fun `an installer's home takes the camera out of install mode`() {
+        stand.signIn(installer = true)
+        stand.connectCamera()
+        stand.camera.installMode = true
+        recordingViewModel().onPermissionGranted(stand.context)
+        stand.eventually { !stand.camera.installMode }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pridatro.dashview.ui.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.viewModelScope
+import com.pridatro.dashview.R
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.util.KDCThrowable
@@ -11,13 +12,15 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The settings screen: dashcam settings and old firmware, unpair, log out, issue report. */
+/**
+ * The settings jobs that SettingsScreenTest does not reach: the dashcam's settings and old
+ * firmware, unpairing, the issue report.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsJobsTest {
@@ -59,16 +62,7 @@ class SettingsJobsTest {
         stand.eventually { older.isOldFirmware.value != null }
         assertEquals(true, older.isOldFirmware.value)
         assertNull(older.settings.value)
-    }
-
-    @Test
-    fun `network settings need the camera's hotspot`() {
-        val viewModel = settingsViewModel()
-        viewModel.openScreen(Screen.ChangeHotspot)
-        assertTrue(viewModel.error.value is KDCThrowable)
-        assertTrue(stand.navigations.isEmpty())
-        viewModel.openScreen(Screen.HiddenDebug)
-        assertEquals(Screen.HiddenDebug, stand.navigations.single().first)
+        assertEquals(stand.context.getString(R.string.old_firmware_message_settings), (older.error.value as KDCThrowable).message)
     }
 
     @Test
@@ -87,25 +81,19 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun `logging out goes to login`() {
-        stand.signIn()
-        settingsViewModel().perform { logout() }
-        val (screen, options) = stand.navigations.single()
-        assertEquals(Screen.Login, screen)
-        assertEquals(Screen.Settings, options.popUpTo)
-    }
-
-    @Test
-    fun `an issue report carries every log file`() {
+    fun `an issue report carries every launch log, and nothing else in the logs folder`() {
         stand.signIn()
         val logs = File(stand.context.getLogsFolderAbsolutePath()).apply { mkdirs() }
-        File(logs, "Log_20240501_080000.log").writeText("first run")
         File(logs, "Log_20240502_080000.log").writeText("second run")
+        File(logs, "Log_20240501_080000.log").writeText("first run")
+        // A copy left by an earlier report's upload, and a file that is no launch log.
+        File(logs, "temp_Log_20240430_080000.log").writeText("copy")
+        File(logs, "notes.txt").writeText("notes")
         val viewModel = settingsViewModel()
         viewModel.sendIssue(stand.context)
         stand.eventually { stand.cloud.issues.singleOrNull()?.files?.size == 2 && !viewModel.isLoading.value }
         assertEquals(mapOf(0 to "first run", 1 to "second run"), stand.cloud.issues.single().files)
         assertNull(viewModel.error.value)
-        assertEquals(2, logs.listFiles()!!.size)
+        assertEquals(4, logs.listFiles()!!.size)
     }
 }
