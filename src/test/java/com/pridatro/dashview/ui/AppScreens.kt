@@ -9,14 +9,23 @@ import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiInfo
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.application.DashViewApplication
+import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.fakes.FakeDashcam
+import com.pridatro.dashview.repository.User
+import com.pridatro.dashview.ui.view.awaitTrue
 import com.pridatro.dashview.ui.view.nextCameraHost
 import com.pridatro.dashview.util.connectPermissions
 import java.net.InetAddress
@@ -43,14 +52,22 @@ fun AppRule.pressBack() {
     waitForIdle()
 }
 
+/** Waits until the screen's vertical list scrolls to [text] (a row turns up) and gives the nodes with it. */
+fun AppRule.listed(text: String): SemanticsNodeInteractionCollection {
+    val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+    awaitTrue { runCatching { onNode(list).performScrollToNode(hasText(text)) }.isSuccess }
+    return onAllNodesWithText(text)
+}
+
 fun AppRule.graph(environment: String? = null) = TestGraph(activity, environment)
 
 /**
  * A paired dashcam (the fake HTTP camera on a loopback address) and the phone's Wi-Fi network.
  * [before] runs ahead of the app's start; [join] then puts the phone on the dashcam's hotspot
- * and lets the app find the camera over NSD, as on a phone.
+ * and lets the app find the camera over NSD, as on a phone. With [home], a user is stored and the
+ * first run is over, so the app starts on the recordings home.
  */
-class DashcamOnWifi : ExternalResource() {
+class DashcamOnWifi(private val home: Boolean = false) : ExternalResource() {
     val camera by lazy { FakeDashcam(nextCameraHost()) }
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
     private val connectivityManager get() = app.getSystemService(ConnectivityManager::class.java)
@@ -58,12 +75,15 @@ class DashcamOnWifi : ExternalResource() {
 
     override fun before() {
         shadowOf(app).grantPermissions(*connectPermissions.toTypedArray())
-        TestGraph(app).keyHandler().run {
+        val graph = TestGraph(app)
+        graph.keyHandler().run {
             persistKey(KDCStringKeys.DEVICE_ID, ID)
             persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, SSID)
             // The cloud, which the home asks for the install permission, points at this machine.
             persistKey(KDCStringKeys.ENVIRONMENT, "http://127.0.0.1:9/")
+            if (home) persistKey(KDCBooleanKeys.IS_FTUE, false)
         }
+        if (home) graph.userRepository.persistUser(User("token", "secret", false))
         shadowOf(connectivityManager).clearAllNetworks()
         shadowOf(connectivityManager).addNetwork(
             network,
