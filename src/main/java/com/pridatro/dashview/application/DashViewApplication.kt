@@ -9,9 +9,11 @@ import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettin
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.bluetooth.security.KeyHandler
 import com.pridatro.dashview.di.NetworkModule
+import com.pridatro.dashview.util.GrabMapLogger
 import com.pridatro.dashview.util.getLogsFolderAbsolutePath
 import com.pridatro.mapsdk.GrabMapConfiguration
 import com.pridatro.mapsdk.GrabMapSDK
+import com.pridatro.mapsdk.MapScribeProvider
 import com.pridatro.mapsdk.external.GrabPatch
 import com.pridatro.mapsdk.module.http.SharedOKHttpClient
 import dagger.hilt.android.HiltAndroidApp
@@ -133,7 +135,7 @@ class DashViewApplication : Hilt_DashViewApplication() {
             }
         }
 
-        com.pridatro.mapsdk.MapScribeProvider.setGrabMapScribe(com.pridatro.dashview.util.GrabMapLogger())
+        MapScribeProvider.setGrabMapScribe(GrabMapLogger())
         // Created after the client swap so the SDK starts with the injected OkHttpClient.
         GrabMapSDK.getInstance(config.create())
         GrabPatch.setStyleForceUpdateEnabled(true)
