@@ -36,8 +36,8 @@ fun InstallNewDeviceScreen(
     val state = remember { mutableStateOf<DialogData?>(null) }
     DefaultErrorHandler(contract, state, context)
 
-    // The device back button goes through onBackPress
-    BackHandler(enabled = true) { onBackPress() }
+    // Disable the device back button
+    BackHandler(enabled = false) { onBackPress() }
 
     // Collected with lifecycle awareness, so updates pause while the screen is not at least
     // started.
