@@ -75,15 +75,10 @@ fun InstallNewDeviceScreen(
 fun InstallNewDeviceScreenPreview() {
     DashViewTheme(dynamicColor = false) {
         // Preview passes a no-op navigation lambda, so tapping options does nothing.
-        val contract = object : InstallDevicesContract {
+        val contract = object : PreviewConnect(), InstallDevicesContract {
             override val enableInstallNewDevice = MutableStateFlow(true)
             override fun persistInstallNewDevice(installNewDevice: Boolean) {}
             override fun onDisabledTapAction() {}
-            override val isLoading = MutableStateFlow(false)
-            override val error = MutableStateFlow<Throwable?>(null)
-            override val labelForLoading = MutableStateFlow<Int?>(null)
-            override fun resetErrors() {}
-            override fun authenticate() {}
         }
         InstallNewDeviceScreen(contract,  { _, _ -> } ,onBackPress = {})
     }
