@@ -12,7 +12,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.media3.common.C
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.DefaultLoadControl
+import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import com.pridatro.dashview.models.DashViewMediaTypeSelector
 import com.pridatro.dashview.ui.common.player.ExoPlayersPool
 import com.pridatro.dashview.ui.common.player.PageData
 
@@ -30,7 +32,10 @@ private const val LIVE_BUFFER_FOR_PLAYBACK_MS = 500
  */
 @OptIn(UnstableApi::class)
 fun Context.createExoPlayer(disableAudio: Boolean, useDefaultBuffer: Boolean): ExoPlayer {
-    val builder = ExoPlayer.Builder(this)
+    val builder = ExoPlayer.Builder(
+        this,
+        DefaultRenderersFactory(this).setMediaCodecSelector(DashViewMediaTypeSelector())
+    )
     if (!useDefaultBuffer) {
         builder.setLoadControl(
             DefaultLoadControl.Builder()
