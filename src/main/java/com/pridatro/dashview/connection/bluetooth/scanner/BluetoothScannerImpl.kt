@@ -164,7 +164,7 @@ internal class BluetoothScannerImpl(
      *
      * @return The [KartaDevice] object representing the discovered device, or null if none was found in time.
      *
-     * @throws KartaException If the scan fails or times out.
+     * @throws KartaException If the scan fails.
      */
     override suspend fun scanAndWait(
         deviceId: String,
