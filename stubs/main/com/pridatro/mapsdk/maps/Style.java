@@ -30,21 +30,12 @@ public class Style {
         return (T) sources.get(id);
     }
 
-    /** An id can be added once only, as in the real SDK. */
     public void addSource(Source source) {
-        if (sources.containsKey(source.getId())) {
-            throw new IllegalArgumentException("Source " + source.getId() + " already exists");
-        }
         sources.put(source.getId(), source);
     }
 
-    /** Adds the layer on top of the others; an id can be added once only, as in the real SDK. */
+    /** Adds the layer on top of the others. */
     public void addLayer(Layer layer) {
-        for (Layer added : layers) {
-            if (added.getId().equals(layer.getId())) {
-                throw new IllegalArgumentException("Layer " + layer.getId() + " already exists");
-            }
-        }
         layers.add(layer);
     }
 
