@@ -320,10 +320,7 @@ internal fun RecordingsFilter(
                 modifier = Modifier
                     .clickable {
                         bottomType.value = type
-                        coroutineScope.launch {
-                            if (type == BottomType.SEARCH) showRecordingsFilterSheetAlt(bottomSheetScaffold)
-                            else showRecordingsFilterSheet(bottomSheetScaffold)
-                        }
+                        coroutineScope.launch { showRecordingsFilterSheet(bottomSheetScaffold) }
                     }
                     .padding(8.dp)
                     .size(24.dp),

@@ -2,7 +2,7 @@ package com.pridatro.dashview.ui.view
 
 import androidx.compose.material3.BottomSheetScaffoldState
 
-internal suspend fun showRecordingsFilterSheetAlt(
+private suspend fun showRecordingsFilterSheetAlt(
     bottomSheetScaffoldState: BottomSheetScaffoldState,
 ) {
     // Suspends until the sheet's show animation finishes.
