@@ -36,8 +36,8 @@ fun InstallNewDeviceScreen(
     val state = remember { mutableStateOf<DialogData?>(null) }
     DefaultErrorHandler(contract, state, context)
 
-    // The device back button goes through onBackPress
-    BackHandler(enabled = true) { onBackPress() }
+    // Disable the device back button
+    BackHandler(enabled = false) { onBackPress() }
 
     // Collected with lifecycle awareness, so updates pause while the screen is not at least
     // started.
@@ -75,15 +75,10 @@ fun InstallNewDeviceScreen(
 fun InstallNewDeviceScreenPreview() {
     DashViewTheme(dynamicColor = false) {
         // Preview passes a no-op navigation lambda, so tapping options does nothing.
-        val contract = object : InstallDevicesContract {
+        val contract = object : PreviewConnect(), InstallDevicesContract {
             override val enableInstallNewDevice = MutableStateFlow(true)
             override fun persistInstallNewDevice(installNewDevice: Boolean) {}
             override fun onDisabledTapAction() {}
-            override val isLoading = MutableStateFlow(false)
-            override val error = MutableStateFlow<Throwable?>(null)
-            override val labelForLoading = MutableStateFlow<Int?>(null)
-            override fun resetErrors() {}
-            override fun authenticate() {}
         }
         InstallNewDeviceScreen(contract,  { _, _ -> } ,onBackPress = {})
     }
