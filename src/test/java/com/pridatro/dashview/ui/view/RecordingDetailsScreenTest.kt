@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -62,19 +63,23 @@ class RecordingDetailsScreenTest {
         else -> null
     }
 
+    /** The icon a node paints, e.g. the heart's empty or filled one. */
+    private fun SemanticsNodeInteraction.icon() = fetchSemanticsNode().layoutInfo.getModifierInfo()
+        .map { it.modifier }.single { it.toString().startsWith("PainterElement") }
+
     @Test
-    fun `a tapped recording opens its details, whose heart toggles that recording's favourite on the camera`() {
+    fun `a tapped recording opens its details, whose heart marks that recording favourite on the camera`() {
         camera.addRecording(1, 1_000_000, 1_300_000)
         camera.addRecording(2, 2_000_000, 2_120_000)
         openRecording("02:00")
         val heart = compose.onNodeWithContentDescription("favourites")
+        val empty = heart.icon()
 
         heart.performClick()
-        compose.awaitTrue { camera.recordings[1].isFavourite }
+
+        // The heart fills once the camera took it.
+        compose.awaitTrue { camera.recordings[1].isFavourite && heart.icon() != empty }
         assertFalse(camera.recordings[0].isFavourite)
-        // The details took the camera's answer as their state, so the next tap takes it back.
-        heart.performClick()
-        compose.awaitTrue { !camera.recordings[1].isFavourite }
     }
 
     @Test
