@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which no registry here
-// serves. It keeps the in-app defaults and the activated values as the library does; there is no
-// Firebase project to fetch from, so a fetch brings no remote values and the defaults stay in force.
+// serves. It keeps the in-app defaults as the library does; there is no Firebase project to fetch
+// from, so a fetch activates no remote values and the defaults stay in force.
 // Only the members the app calls are here.
 package com.google.firebase.remoteconfig
 
@@ -8,15 +8,10 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 
 class FirebaseRemoteConfig private constructor() {
-    private var settings = FirebaseRemoteConfigSettings.Builder().build()
     private val defaults = mutableMapOf<String, Any>()
-    private val fetched = mutableMapOf<String, Any>()
-    private val activated = mutableMapOf<String, Any>()
 
-    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> {
-        this.settings = settings
-        return Tasks.forResult(null)
-    }
+    /** The settings only pace fetches, and there is nothing to fetch from. */
+    fun setConfigSettingsAsync(settings: FirebaseRemoteConfigSettings): Task<Void> = Tasks.forResult(null)
 
     fun setDefaultsAsync(defaults: Map<String, Any>): Task<Void> {
         this.defaults.clear()
@@ -25,23 +20,18 @@ class FirebaseRemoteConfig private constructor() {
     }
 
     /**
-     * Fetches the remote template (there is none to reach, so it is empty) and activates it. The
-     * result is true when the activated values changed.
+     * Fetches the remote template and activates it. There is none to reach, so no activated value
+     * changes and the result is false.
      */
-    fun fetchAndActivate(): Task<Boolean> {
-        val changed = activated != fetched
-        activated.clear()
-        activated.putAll(fetched)
-        return Tasks.forResult(changed)
-    }
+    fun fetchAndActivate(): Task<Boolean> = Tasks.forResult(false)
 
-    fun getBoolean(key: String): Boolean = when (val value = activated[key] ?: defaults[key]) {
+    fun getBoolean(key: String): Boolean = when (val value = defaults[key]) {
         is Boolean -> value
         is String -> value.equals("true", ignoreCase = true) || value == "1"
         else -> DEFAULT_VALUE_FOR_BOOLEAN
     }
 
-    fun getLong(key: String): Long = when (val value = activated[key] ?: defaults[key]) {
+    fun getLong(key: String): Long = when (val value = defaults[key]) {
         is Number -> value.toLong()
         is String -> value.toLongOrNull() ?: DEFAULT_VALUE_FOR_LONG
         else -> DEFAULT_VALUE_FOR_LONG
