@@ -10,7 +10,11 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import com.pridatro.dashview.MainActivity
+import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.repository.User
+import com.pridatro.dashview.ui.view.awaitTrue
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -60,5 +64,21 @@ class SettingsScreenTest {
         // Logging out disconnects the dashcam on the IO dispatcher before it navigates.
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Sign in with Google").fetchSemanticsNodes().isNotEmpty() }
         assertNull(compose.graph().userRepository.getUser())
+    }
+
+    @Test
+    fun anIssueReportCarriesTheLogThisLaunchWrote() {
+        val cloud = FakeCloudGateway().apply { googleAccounts["google-ana"] = FakeCloudGateway.Account("ana@fleet.example") }
+        try {
+            compose.graph(cloud.baseUrl).run {
+                runBlocking { User("google-ana", "", false).also { kartaAuthorisation().authorize(it); userRepository.persistUser(it) } }
+            }
+            compose.open(Screen.Settings)
+            compose.onNodeWithText(scrollTo("Report an issue")).performClick()
+            compose.awaitTrue { cloud.issues.singleOrNull()?.files?.isNotEmpty() == true }
+            assertEquals("--------- beginning of main\n", cloud.issues.single().files.values.single())
+        } finally {
+            cloud.close()
+        }
     }
 }

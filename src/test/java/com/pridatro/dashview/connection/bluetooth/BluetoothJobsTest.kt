@@ -4,6 +4,7 @@ import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.os.Looper
+import com.pridatro.dashview.R
 import com.pridatro.dashview.connection.KartaDevice
 import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.NAME
 import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.PATTERNS
@@ -87,6 +88,14 @@ class BluetoothJobsTest {
         assertTrue(run { manager.isWifiBle(cm) })
         assertTrue(run { manager.updateWifiStateBle(false, cm, stand.app) })
         assertEquals(false, run { manager.isWifiBle(cm) })
+    }
+
+    @Test
+    fun j5_aNetworkNameTooLongForTheDashcamIsRefusedInTheAppsWords() {
+        connect()
+        val refusal = runCatching { run { manager.updateWifiBle("x".repeat(33), "pass1234", stand.connectivityManager, stand.app) } }
+        assertEquals(stand.app.getString(R.string.ssid_too_large), refusal.exceptionOrNull()?.message)
+        assertNull(dashcam.ssid)
     }
 
     @Test
