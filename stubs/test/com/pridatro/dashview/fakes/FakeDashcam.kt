@@ -1,8 +1,8 @@
 // Test stand-in for the dashcam's HTTP API (section "HTTP" of the camera protocol: port 8080 on the
 // camera's hotspot). It serves on an address of this machine through okhttp's MockWebServer and
-// keeps the state a camera keeps: its recordings and their favourite flags, edge files, Wi-Fi state,
-// hotspot password, Wi-Fi and APN settings, install method and install mode, and whether its ACC
-// and SOS signals fire. Paths listed in [unsupported] answer 404, as on older firmware.
+// keeps the state a camera keeps: its recordings, their video segments and favourite flags, edge
+// files, Wi-Fi state, hotspot password, Wi-Fi and APN settings, install method and install mode,
+// and whether its ACC and SOS signals fire. Paths listed in [unsupported] answer 404, as on older firmware.
 package com.pridatro.dashview.fakes
 
 import com.google.gson.Gson
@@ -17,6 +17,7 @@ import com.pridatro.dashview.repository.apis.device.P2PRecordingDetails
 import com.pridatro.dashview.repository.apis.device.P2PSettings
 import com.pridatro.dashview.repository.apis.device.P2PSignalStatus
 import com.pridatro.dashview.repository.apis.device.P2PUpdate
+import com.pridatro.dashview.repository.apis.device.P2PVideo
 import java.net.InetAddress
 import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.Dispatcher
@@ -33,6 +34,9 @@ class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
     val unsupported = mutableSetOf<String>()
     val recordings = mutableListOf<P2PRecording>()
     val detections = mutableListOf<P2PEdgeDetections>()
+    /** The video segments of each recording by its id, from the front and the inside camera. */
+    val frontVideos = mutableMapOf<Long, List<P2PVideo>>()
+    val innerVideos = mutableMapOf<Long, List<P2PVideo>>()
     /** Files by name or path: thumbnails, videos and edge files. */
     val files = mutableMapOf<String, ByteArray>()
     var wifiEnabled = true
@@ -59,7 +63,7 @@ class FakeDashcam(val host: String, port: Int = 8080) : Dispatcher() {
             "GET 1.0/recordingDetails" -> q("id")?.let { id ->
                 val uid = id.toLong()
                 val recording = recordings.find { it.uid == uid } ?: return notFound()
-                json(P2PRecordingDetails(listOfNotNull(recording.location), emptyList(), emptyList()))
+                json(P2PRecordingDetails(listOfNotNull(recording.location), frontVideos[uid].orEmpty(), innerVideos[uid].orEmpty()))
             } ?: json(P2PUpdate(true))
             "GET 1.0/settings" -> json(P2PSettings(firmware, "v$firmware", "356938035643809", "1080p", "12/64 GB"))
             "GET 1.0/recording" -> json(recordings.filter { r ->

@@ -3,9 +3,15 @@ package com.pridatro.dashview.ui.viewmodel
 import android.app.Application
 import android.location.Address
 import com.pridatro.dashview.di.NetworkModule
+import com.pridatro.dashview.repository.apis.device.P2PVideo
+import com.pridatro.dashview.ui.common.player.ProgressData
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.view.TabRowIndex
+import com.pridatro.dashview.util.CameraType
+import com.pridatro.dashview.util.PlayerStatus
+import com.pridatro.dashview.util.createExoPlayer
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +23,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The home screen's jobs below its screen test (RecordingScreenTest): the favourites tab, place
- * names, leaving install mode and a new install.
+ * names, leaving install mode and a new install; and playing a recording from its details.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,5 +91,35 @@ class RecordingsJobsTest {
         stand.eventually { stand.navigations.isNotEmpty() }
         assertEquals(Screen.InstallDevices, stand.navigations.single().first)
         assertEquals(null, stand.graph.keyHandler().getKey(com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys.DEVICE_ID))
+    }
+
+    @Test
+    fun `a recording plays the chosen camera's segments, and a seek plays on from the segment it falls in`() {
+        stand.camera.addRecording(1, 1_000, 106_000)
+        stand.camera.frontVideos[1] = listOf(P2PVideo("f1.mp4", 1_000, 61_000), P2PVideo("f2.mp4", 61_000, 106_000))
+        stand.camera.innerVideos[1] = listOf(P2PVideo("i1.mp4", 1_000, 106_000))
+        stand.connectCamera()
+        val viewModel = RecordingDetailsViewModelFactory_Impl.create(
+            RecordingDetailsViewModel_Factory.create(stand.keyHandler(), stand.dashcam(), stand.connectivityManager())
+        ).get().create(stand.navigate)
+        runBlocking { viewModel.loadDetails(stand.camera.recordings.single()) }
+        val player = stand.context.createExoPlayer(disableAudio = true, useDefaultBuffer = true)
+        val status = MutableStateFlow(PlayerStatus.STOPPED)
+        fun played() = List(player.mediaItemCount) { player.getMediaItemAt(it).localConfiguration!!.uri.toString() }
+        fun url(file: String, camera: CameraType) = stand.dashcamManager.getVideoURL(file, 1, camera)
+        try {
+            viewModel.onPlayerTap(player, CameraType.INSIDE, stand.context, false, status)
+            assertEquals(listOf(url("i1.mp4", CameraType.INSIDE)), played())
+            viewModel.onPlayerTap(player, CameraType.FRONT, stand.context, false, status)
+            assertEquals(listOf(url("f1.mp4", CameraType.FRONT), url("f2.mp4", CameraType.FRONT)), played())
+
+            // The front camera's 105 s, as playing measures them; 80 % is 84 s, 24 s into the second segment.
+            viewModel._progress.value = ProgressData(0f, 105_000)
+            viewModel.onProgressChanged(player, stand.context, 80f, status)
+            assertEquals(listOf(url("f2.mp4", CameraType.FRONT)), played())
+            assertEquals(24_000L, player.currentPosition)
+        } finally {
+            player.release()
+        }
     }
 }
