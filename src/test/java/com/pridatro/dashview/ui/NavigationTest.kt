@@ -37,6 +37,15 @@ class NavigationTest {
     }
 
     @Test
+    fun backFromAnOpenedScreenReturnsToTheOneBefore() {
+        compose.open(Screen.HiddenDebug)
+        compose.onNodeWithText("Debug settings").assertIsDisplayed()
+        compose.pressBack()
+        compose.onNodeWithText("Sign in with Google").assertIsDisplayed()
+        compose.onNodeWithText("Debug settings").assertDoesNotExist()
+    }
+
+    @Test
     fun hiddenDebugSwitchesPersistTheirFlags() {
         compose.open(Screen.HiddenDebug)
         val keys = compose.graph().keyHandler()
