@@ -2,7 +2,8 @@
 // camera's hotspot). It serves on an address of this machine through okhttp's MockWebServer and
 // keeps the state a camera keeps: its recordings, their video segments and favourite flags, edge
 // files, Wi-Fi state, hotspot password, Wi-Fi and APN settings, install method and install mode,
-// and whether its ACC and SOS signals fire. Paths listed in [unsupported] answer 404, as on older firmware.
+// and whether its ACC and SOS signals fire. Paths listed in [unsupported] answer 404, as on older
+// firmware.
 package com.pridatro.dashview.fakes
 
 import com.google.gson.Gson

@@ -23,12 +23,14 @@ import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.application.DashViewApplication
 import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
+import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.fakes.FakeDashcam
 import com.pridatro.dashview.repository.User
 import com.pridatro.dashview.ui.view.awaitTrue
 import com.pridatro.dashview.ui.view.nextCameraHost
 import com.pridatro.dashview.util.connectPermissions
 import java.net.InetAddress
+import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
@@ -60,6 +62,16 @@ fun AppRule.listed(text: String): SemanticsNodeInteractionCollection {
 }
 
 fun AppRule.graph(environment: String? = null) = TestGraph(activity, environment)
+
+/** Signed in with [googleToken] at the fake gateway [cloud], as LoginViewModel leaves it; gives the settings. */
+fun AppRule.signIn(cloud: FakeCloudGateway, googleToken: String) = graph(cloud.baseUrl).run {
+    runBlocking {
+        val user = User(googleToken, "", false)
+        kartaAuthorisation().authorize(user)
+        userRepository.persistUser(user)
+    }
+    keyHandler()
+}
 
 /**
  * A paired dashcam (the fake HTTP camera on a loopback address) and the phone's Wi-Fi network.

@@ -9,8 +9,6 @@ import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.fakes.FakeCloudGateway
-import com.pridatro.dashview.repository.User
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -34,19 +32,9 @@ class InstallFlowTest {
     @After
     fun tearDown() = cloud.close()
 
-    /** Signed in with [googleToken] against the fake gateway, as LoginViewModel leaves it. */
-    private fun signIn(googleToken: String) = compose.graph(cloud.baseUrl).run {
-        runBlocking {
-            val user = User(googleToken, "", false)
-            kartaAuthorisation().authorize(user)
-            userRepository.persistUser(user)
-        }
-        keyHandler()
-    }
-
     @Test
     fun checkingADeviceLeadsToBluetoothPairing() {
-        val keys = signIn("google-ana")
+        val keys = compose.signIn(cloud, "google-ana")
         compose.open(Screen.InstallDevices)
         compose.onNodeWithText("Check device").performClick()
         compose.onNodeWithText("Next").performClick()
@@ -57,7 +45,7 @@ class InstallFlowTest {
 
     @Test
     fun onlyInstallerAccountsMayInstallANewDevice() {
-        signIn("google-ana")
+        compose.signIn(cloud, "google-ana")
         compose.open(Screen.InstallDevices)
         compose.onNodeWithText("Install new device").performClick()
         compose.onNodeWithText("Your account is not allowed to install new devices.").assertIsDisplayed()
@@ -66,7 +54,7 @@ class InstallFlowTest {
 
     @Test
     fun anInstallerChoosesANewDeviceInstall() {
-        val keys = signIn("google-ivo")
+        val keys = compose.signIn(cloud, "google-ivo")
         compose.open(Screen.InstallDevices)
         // The permission comes from the gateway: the login, then the install-button request.
         compose.waitUntil(5_000) { cloud.server.requestCount >= 2 }
@@ -77,7 +65,7 @@ class InstallFlowTest {
 
     @Test
     fun skippingTheHotspotEndsTheFirstRun() {
-        val keys = signIn("google-ana")
+        val keys = compose.signIn(cloud, "google-ana")
         keys.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
         compose.open(Screen.WifiConnection)
         compose.onNodeWithText("join the hotspot KartaDashcam-789012", substring = true).assertIsDisplayed()

@@ -13,6 +13,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.repository.User
+import com.pridatro.dashview.ui.view.awaitTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,7 +65,7 @@ class LoginScreenTest {
             shadowOf(compose.activity).receiveResult(
                 started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account)
             )
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("Install new device").fetchSemanticsNodes().isNotEmpty() }
+            compose.awaitTrue { compose.onAllNodesWithText("Install new device").fetchSemanticsNodes().isNotEmpty() }
             assertTrue(graph.userRepository.getUser()!!.installDevices)
         } finally {
             cloud.close()

@@ -13,7 +13,6 @@ import com.pridatro.dashview.MainActivity
 import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.repository.User
 import com.pridatro.dashview.ui.view.awaitTrue
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -70,9 +69,7 @@ class SettingsScreenTest {
     fun anIssueReportCarriesTheLogThisLaunchWrote() {
         val cloud = FakeCloudGateway().apply { googleAccounts["google-ana"] = FakeCloudGateway.Account("ana@fleet.example") }
         try {
-            compose.graph(cloud.baseUrl).run {
-                runBlocking { User("google-ana", "", false).also { kartaAuthorisation().authorize(it); userRepository.persistUser(it) } }
-            }
+            compose.signIn(cloud, "google-ana")
             compose.open(Screen.Settings)
             compose.onNodeWithText(scrollTo("Report an issue")).performClick()
             compose.awaitTrue { cloud.issues.singleOrNull()?.files?.isNotEmpty() == true }
