@@ -160,7 +160,10 @@ fun Navigation() {
     // their state. A failed navigate is logged and swallowed, and the caller gets no signal.
     defaultNavigation = { screen: Screen, navigationOptions: NavigationOptions ->
         val navOptions =
-            if (navigationOptions.popUpTo != null) NavOptions.Builder()
+            if (navigationOptions.clearBackStack) NavOptions.Builder()
+                .setPopUpTo(navController.graph.id, true, false)
+                .build()
+            else if (navigationOptions.popUpTo != null) NavOptions.Builder()
                 .setPopUpTo(
                     navigationOptions.popUpTo!!,
                     navigationOptions.inclusive,

@@ -24,9 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
+// Real text measuring, so that the names take the width they need.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ConnectDeviceBleTest {
     val compose = createAndroidComposeRule<MainActivity>()
     private val staticKey = ByteArray(16) { it.toByte() }
@@ -41,6 +44,7 @@ class ConnectDeviceBleTest {
             val adapter = NetworkModule.provideBluetoothAdapter(app)
             shadowOf(adapter).setEnabled(true)
             FakeDashcamBle(adapter, NAME, staticKey).advertise()
+            OTHERS.forEachIndexed { i, name -> FakeDashcamBle(adapter, name, staticKey, "02:00:00:00:00:1$i").advertise() }
         }
     }
 
@@ -51,6 +55,8 @@ class ConnectDeviceBleTest {
     fun tappingAFoundDashcamPairsItAndAsksForItsHotspot() {
         compose.open(Screen.ConnectDashCamBLE)
         compose.waitUntil(5_000) { compose.onAllNodesWithText(NAME, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // Each found dashcam's name reads on one line, so all three rows fit on the phone's screen.
+        (OTHERS + NAME).forEach { compose.onNodeWithText(it).assertIsDisplayed() }
         // The key the cloud hands out for this dashcam, already fetched (entering the screen drops
         // the previous one).
         val keys = compose.graph().keyHandler()
@@ -66,5 +72,6 @@ class ConnectDeviceBleTest {
 
     private companion object {
         const val NAME = "GC123456789012"
+        val OTHERS = listOf("GC123456789013", "GC123456789014")
     }
 }

@@ -1,5 +1,6 @@
 package com.pridatro.dashview.ui
 
+import android.util.Base64
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -7,10 +8,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.pridatro.dashview.MainActivity
+import com.pridatro.dashview.application.DashViewApplication
+import com.pridatro.dashview.connection.bluetooth.BleStand
 import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.di.NetworkModule
-import com.pridatro.dashview.repository.User
+import com.pridatro.dashview.ui.view.awaitTrue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,15 +63,29 @@ class NavigationTest {
     }
 
     @Test
-    fun environmentSelectionPersistsTheGatewaySignsOutAndForgetsTheDashcam() {
-        val graph = compose.graph()
-        graph.userRepository.persistUser(User("token", "secret", false))
-        graph.keyHandler().persistKey(KDCStringKeys.DEVICE_ID, "GC123456789012")
-        compose.open(Screen.HiddenDebug)
-        compose.onNodeWithText("Production").performClick()
-        compose.onNodeWithText("Staging").performClick()
-        compose.waitUntil(5_000) { graph.keyHandler().getKey(KDCStringKeys.DEVICE_ID, null) == null }
-        assertEquals(NetworkModule.B2B_STG_GATEWAY, graph.keyHandler().getKey(KDCStringKeys.ENVIRONMENT, null))
-        assertEquals(null, compose.graph().userRepository.getUser())
+    fun environmentSelectionSignsOutForgetsTheLinkedDashcamAndStartsAgainAtLogin() {
+        val ble = BleStand()
+        try {
+            val graph = compose.graph()
+            // Back on the app's own gateway, where the debug screen shows Production; the key
+            // for the dashcam is already fetched.
+            graph.keyHandler().clearKey(KDCStringKeys.ENVIRONMENT)
+            graph.keyHandler().persistKey(KDCStringKeys.SECURITY_STATIC_KEY, Base64.encodeToString(ble.staticKey, Base64.DEFAULT))
+            ble.link((compose.activity.application as DashViewApplication).dashCamManager)
+            // Signed in, so Login has left the back stack.
+            compose.open(Screen.HiddenDebug, NavigationOptions(Screen.Login, inclusive = true))
+            compose.onNodeWithText("Production").performClick()
+            compose.onNodeWithText("Staging").performClick()
+            compose.awaitTrue { compose.onAllNodesWithText("Sign in with Google").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("Restart the app to use the new environment.", ShadowToast.getTextOfLatestToast())
+            assertEquals(NetworkModule.B2B_STG_GATEWAY, graph.keyHandler().getKey(KDCStringKeys.ENVIRONMENT, null))
+            assertEquals(null, graph.userRepository.getUser())
+            assertEquals(null, graph.keyHandler().getKey(KDCStringKeys.DEVICE_ID, null))
+            // Login is the only screen left.
+            compose.pressBack()
+            assertEquals("Press back button again to exit the app", ShadowToast.getTextOfLatestToast())
+        } finally {
+            ble.close()
+        }
     }
 }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = PHONE)
@@ -63,6 +64,14 @@ class SettingsScreenTest {
         // Logging out disconnects the dashcam on the IO dispatcher before it navigates.
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Sign in with Google").fetchSemanticsNodes().isNotEmpty() }
         assertNull(compose.graph().userRepository.getUser())
+    }
+
+    @Test
+    fun unpairingStartsAgainAtPairingWithNothingToGoBackTo() {
+        compose.onNodeWithText(scrollTo("Unpair dashcam")).performClick()
+        compose.awaitTrue { ShadowToast.getTextOfLatestToast() == "Dashcam unpaired." }
+        compose.pressBack()
+        assertEquals("Press back button again to exit the app", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

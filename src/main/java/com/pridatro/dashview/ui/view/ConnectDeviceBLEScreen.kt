@@ -107,6 +107,7 @@ fun ConnectDeviceBLEScreen(connectBleCallbacks: ConnectBle) {
                             }
                             DashViewButton(
                                 buttonText = R.string.connect_button,
+                                modifier = Modifier,
                                 enabled = !isLoading,
                                 onClick = connect
                             )

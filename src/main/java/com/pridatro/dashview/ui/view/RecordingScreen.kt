@@ -63,6 +63,7 @@ import com.pridatro.dashview.ui.viewmodel.SharedRecordingViewModel
 import com.pridatro.dashview.util.CameraType
 import com.pridatro.dashview.util.formatDuration
 import java.text.DateFormat
+import java.text.ParseException
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -144,10 +145,15 @@ fun RecordingScreen(
                         date, time, isAmPm,
                     ) {
                         coroutineScope.launch {
-                            searchBottomSheetDone(
-                                focusManager, date, time, isAmPm, bottomSheetScaffold,
-                                recordingViewModel, selectedTab.value,
-                            )
+                            try {
+                                searchBottomSheetDone(
+                                    focusManager, date, time, isAmPm, bottomSheetScaffold,
+                                    recordingViewModel, selectedTab.value,
+                                )
+                            } catch (e: ParseException) {
+                                // An incomplete date or time searches nothing and leaves the
+                                // sheet open with what was typed.
+                            }
                         }
                     }
                 }

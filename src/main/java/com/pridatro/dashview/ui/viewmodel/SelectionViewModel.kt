@@ -69,7 +69,7 @@ class SelectionViewModel @AssistedInject constructor(
                 withContext(Dispatchers.Main) {
                     // The new environment takes full effect only after a restart, hence the toast.
                     Toast.makeText(context, R.string.restart_app, Toast.LENGTH_LONG).show()
-                    onNavigate(Screen.Login, NavigationOptions(popUpTo = Screen.Login, inclusive = true))
+                    onNavigate(Screen.Login, NavigationOptions(popUpTo = Screen.Login, clearBackStack = true))
                 }
 
             } catch (e: Exception) {

@@ -173,7 +173,7 @@ class SettingsViewModel @AssistedInject constructor(
                 } else {
                     Screen.ConnectDashCamBLE
                 }.let { screen ->
-                    onNavigate(screen, NavigationOptions(screen, inclusive = true))
+                    onNavigate(screen, NavigationOptions(screen, clearBackStack = true))
                 }
             }
         }

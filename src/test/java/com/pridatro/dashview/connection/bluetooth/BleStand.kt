@@ -7,6 +7,10 @@ import android.location.LocationManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import com.pridatro.dashview.TestGraph
+import com.pridatro.dashview.connection.DashcamManager
+import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
+import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanSettings
+import com.pridatro.dashview.connection.bluetooth.scanner.ScanState
 import com.pridatro.dashview.di.NetworkModule
 import com.pridatro.dashview.fakes.FakeDashcamBle
 import com.pridatro.dashview.fakes.FakeCloudGateway
@@ -45,6 +49,15 @@ class BleStand {
                 graph.userRepository.persistUser(it)
             }
         }
+    }
+
+    /** The BLE link to the dashcam, opened through [manager] as the pairing screen opens it. */
+    fun link(manager: DashcamManager = graph.dashcamManager) = runBlocking {
+        dashcam.advertise()
+        val scan = manager.scan(PATTERNS, BluetoothScanSettings(), app)
+        manager.stopScan()
+        val device = (scan.value as ScanState.Success).devices.single()
+        manager.connect(app, device, BluetoothConnectSettings(setupAutoReconnect = false), connectivityManager)
     }
 
     fun close() {

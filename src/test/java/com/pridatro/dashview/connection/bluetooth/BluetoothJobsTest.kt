@@ -4,7 +4,6 @@ import android.app.Application
 import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import android.os.Looper
-import com.pridatro.dashview.R
 import com.pridatro.dashview.connection.KartaDevice
 import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.NAME
 import com.pridatro.dashview.connection.bluetooth.BleStand.Companion.PATTERNS
@@ -81,21 +80,14 @@ class BluetoothJobsTest {
 
     @Test
     fun j5_wifiSwitchCommandsReachTheDashcam() {
-        // Setting the network over BLE is tested through its screen's view model (PairingJobsTest).
+        // Setting the network over BLE, and its refusal, is tested through its screen's view model
+        // (PairingJobsTest).
         connect()
         val cm = stand.connectivityManager
         assertTrue(run { manager.updateWifiStateBle(true, cm, stand.app) })
         assertTrue(run { manager.isWifiBle(cm) })
         assertTrue(run { manager.updateWifiStateBle(false, cm, stand.app) })
         assertEquals(false, run { manager.isWifiBle(cm) })
-    }
-
-    @Test
-    fun j5_aNetworkNameTooLongForTheDashcamIsRefusedInTheAppsWords() {
-        connect()
-        val refusal = runCatching { run { manager.updateWifiBle("x".repeat(33), "pass1234", stand.connectivityManager, stand.app) } }
-        assertEquals(stand.app.getString(R.string.ssid_too_large), refusal.exceptionOrNull()?.message)
-        assertNull(dashcam.ssid)
     }
 
     @Test

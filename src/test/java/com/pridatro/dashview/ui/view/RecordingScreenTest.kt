@@ -68,10 +68,15 @@ class RecordingScreenTest {
         gone("5:00:00")
         compose.listed("03:00")
 
-        // From yesterday 12:00 PM on.
+        // From yesterday 12:00 PM on; an incomplete date first searches nothing and keeps the sheet
+        // open with what was typed.
         compose.onNodeWithContentDescription("Search recordings").performClick()
         val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextInput(SimpleDateFormat("ddMMyyyy", Locale.US).format(yesterday))
+        val date = SimpleDateFormat("ddMMyyyy", Locale.US).format(yesterday)
+        fields[0].performTextInput(date.take(4))
+        compose.onNodeWithText("OK").performClick()
+        compose.listed("03:00")
+        fields[0].performTextInput(date.drop(4))
         fields[1].performTextInput("1200")
         compose.onNodeWithText("PM").performClick()
         compose.onNodeWithText("OK").performClick()

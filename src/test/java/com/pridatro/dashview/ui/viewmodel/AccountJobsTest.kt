@@ -1,23 +1,21 @@
 package com.pridatro.dashview.ui.viewmodel
 
 import android.app.Application
-import com.pridatro.dashview.R
-import com.pridatro.dashview.connection.bluetooth.BleStand
 import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.repository.User
 import com.pridatro.dashview.ui.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The start screen for each stored state (the app's own start, LoginScreenTest, shows only the
- * first), and the environment switch with the dashcam linked over BLE (without a link:
- * NavigationTest).
+ * first), and the environment switch without a dashcam link (with one: NavigationTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,19 +48,16 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `with the dashcam linked over BLE, switching the environment asks for a restart and returns to login`() {
+    fun `without a dashcam link, switching the environment signs out and shows the failed disconnect`() {
         stand.signIn()
-        val ble = BleStand()
-        stand.pairOverBle(ble)
         val viewModel = SelectionViewModelFactory_Impl.create(
-            SelectionViewModel_Factory.create(stand.keyHandler(), stand.users(), stand.provider { ble.graph.dashcamManager })
+            SelectionViewModel_Factory.create(stand.keyHandler(), stand.users(), stand.dashcam())
         ).get().create(stand.navigate)
 
         viewModel.setEnvironment("https://staging.example/", stand.context)
-        stand.eventually { stand.navigations.isNotEmpty() }
-        assertEquals(Screen.Login, stand.navigations.single().first)
+        stand.eventually { viewModel.error.value != null }
         assertEquals("https://staging.example/", viewModel.currentEnvironment.value)
-        assertEquals(stand.context.getString(R.string.restart_app), ShadowToast.getTextOfLatestToast())
-        ble.close()
+        assertNull(stand.graph.userRepository.getUser())
+        assertTrue(stand.navigations.isEmpty())
     }
 }

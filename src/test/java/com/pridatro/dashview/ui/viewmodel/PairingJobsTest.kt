@@ -64,8 +64,8 @@ class PairingJobsTest {
     }
 
     @Test
-    fun `the dashcam joins a network the phone sees, told over BLE`() {
-        stand.pairOverBle(ble)
+    fun `the dashcam joins a network the phone sees, told over BLE, or refuses one in the app's words`() {
+        ble.link()
         val viewModel = ChangeWifiViewModelBluetoothFactory_Impl.create(
             ChangeWifiViewModelBluetooth_Factory.create(
                 stand.provider { wifiManager }, stand.provider { ble.graph.dashcamManager }, stand.provider { ble.connectivityManager }
@@ -82,6 +82,12 @@ class PairingJobsTest {
         viewModel.joinNetwork("Home", "pass1234", stand.context)
         stand.eventually { viewModel.passwordSsid.value == null && !viewModel.isLoading.value }
         assertEquals(stand.context.getString(R.string.wifi_config_success), ShadowToast.getTextOfLatestToast())
+
+        // A network name too long for the dashcam: its refusal shows in the app's words, and the
+        // screen stays usable.
+        viewModel.joinNetwork("x".repeat(33), "pass1234", stand.context)
+        stand.eventually { viewModel.error.value != null && !viewModel.isLoading.value }
+        assertEquals(stand.context.getString(R.string.ssid_too_large), viewModel.error.value?.message)
         viewModel.closeWifiSearch(stand.context)
         assertEquals("Home" to "pass1234", ble.dashcam.ssid to ble.dashcam.password)
     }

@@ -6,10 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.pridatro.dashview.TestGraph
 import com.pridatro.dashview.connection.DashcamManager
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
-import com.pridatro.dashview.connection.bluetooth.BleStand
-import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
-import com.pridatro.dashview.connection.bluetooth.scanner.BluetoothScanSettings
-import com.pridatro.dashview.connection.bluetooth.scanner.ScanState
 import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.fakes.FakeDashcam
 import com.pridatro.dashview.ui.NavigationOptions
@@ -82,15 +78,6 @@ class VmStand(val cloud: FakeCloudGateway = FakeCloudGateway()) {
     fun connectCamera() {
         graph.keyHandler().persistKey(KDCStringKeys.DEVICE_ID, "GC123456")
         graph.joinHotspot(camera)
-    }
-
-    /** The BLE link to [ble]'s dashcam, opened as the pairing screen opens it. */
-    fun pairOverBle(ble: BleStand) = runBlocking {
-        ble.dashcam.advertise()
-        val scan = ble.graph.dashcamManager.scan(BleStand.PATTERNS, BluetoothScanSettings(), ble.app)
-        ble.graph.dashcamManager.stopScan()
-        val device = (scan.value as ScanState.Success).devices.single()
-        ble.graph.dashcamManager.connect(ble.app, device, BluetoothConnectSettings(setupAutoReconnect = false), ble.connectivityManager)
     }
 
     fun close() {

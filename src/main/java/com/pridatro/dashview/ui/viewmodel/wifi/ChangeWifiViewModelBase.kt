@@ -15,6 +15,7 @@ import com.pridatro.dashview.connection.DashcamManager
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.viewmodel.base.connect.ViewModelConnectBase
+import com.pridatro.dashview.util.KDCThrowable
 import com.pridatro.dashview.util.toKDCThrowable
 import com.pridatro.dashview.util.tryCancel
 import kotlinx.coroutines.CancellationException
@@ -158,6 +159,9 @@ abstract class ChangeWifiViewModelBase(
                 throw e
             } catch (e: Exception) {
                 handleDefaultErrorHandle(e.toKDCThrowable(connectivityManager))
+            } catch (e: KDCThrowable) {
+                // The dashcam's refusal, already in the app's words.
+                handleDefaultErrorHandle(e)
             } finally {
                 // A job cancelled by a newer one leaves the loading state to that one.
                 if (isActive) resetLoadingImmediate()
