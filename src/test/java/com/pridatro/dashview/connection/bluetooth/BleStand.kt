@@ -16,6 +16,7 @@ import com.pridatro.dashview.fakes.FakeDashcamBle
 import com.pridatro.dashview.fakes.FakeCloudGateway
 import com.pridatro.dashview.repository.User
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -53,11 +54,13 @@ class BleStand {
 
     /** The BLE link to the dashcam, opened through [manager] as the pairing screen opens it. */
     fun link(manager: DashcamManager = graph.dashcamManager) = runBlocking {
-        dashcam.advertise()
-        val scan = manager.scan(PATTERNS, BluetoothScanSettings(), app)
-        manager.stopScan()
-        val device = (scan.value as ScanState.Success).devices.single()
-        manager.connect(app, device, BluetoothConnectSettings(setupAutoReconnect = false), connectivityManager)
+        withTimeout(20_000) {
+            dashcam.advertise()
+            val scan = manager.scan(PATTERNS, BluetoothScanSettings(), app)
+            manager.stopScan()
+            val device = (scan.value as ScanState.Success).devices.single()
+            manager.connect(app, device, BluetoothConnectSettings(setupAutoReconnect = false), connectivityManager)
+        }
     }
 
     fun close() {

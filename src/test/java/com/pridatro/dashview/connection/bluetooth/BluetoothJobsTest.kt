@@ -53,10 +53,7 @@ class BluetoothJobsTest {
         return (state as? ScanState.Success)?.devices.orEmpty()
     }
 
-    private fun connect(): KartaDevice {
-        dashcam.advertise()
-        return run { manager.connect(stand.app, scan().single(), noReconnect, stand.connectivityManager)!! }
-    }
+    private fun connect(): KartaDevice = stand.link()!!
 
     private fun awaitState(state: BluetoothState) = run { manager.bluetoothConnectionState.first { it == state } }
 
