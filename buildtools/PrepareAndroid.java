@@ -177,7 +177,7 @@ public class PrepareAndroid {
             }
         }
         StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
-        Matcher type = Pattern.compile("class (\\w+) \\{([^}]*)\\}").matcher(rJava);
+        Matcher type = Pattern.compile("static final class (\\w+) \\{([^}]*)\\}").matcher(rJava);
         while (type.find()) {
             Matcher field = Pattern.compile("int (\\w+) = (\\d+);").matcher(type.group(2));
             while (field.find()) {
