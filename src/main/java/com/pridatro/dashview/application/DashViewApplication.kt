@@ -126,18 +126,17 @@ class DashViewApplication : Hilt_DashViewApplication() {
      * Instantiate and properly setup the Grab Maps API.
      */
     private fun initGrabMaps() {
-        val config = GrabMapConfiguration.Builder(applicationContext, "").apply {
-            // The shared client is swapped only if the map SDK has already created its singleton.
-            // When it returns null, the SDK keeps its own client.
-            SharedOKHttpClient.getsInstance()?.let {
-                Log.d(TAG, "initGrabMaps set KDC companion okHttpClient")
-                it.client = okHttpClient
-            }
-        }
+        val config = GrabMapConfiguration.Builder(applicationContext, "")
 
         MapScribeProvider.setGrabMapScribe(GrabMapLogger())
-        // Created after the client swap so the SDK starts with the injected OkHttpClient.
+        // Created before the client swap so the SDK's shared client singleton exists.
         GrabMapSDK.getInstance(config.create())
+        // The shared client is swapped only if the map SDK has already created its singleton.
+        // When it returns null, the SDK keeps its own client.
+        SharedOKHttpClient.getsInstance()?.let {
+            Log.d(TAG, "initGrabMaps set KDC companion okHttpClient")
+            it.client = okHttpClient
+        }
         GrabPatch.setStyleForceUpdateEnabled(true)
     }
 
