@@ -115,7 +115,10 @@ class BluetoothSourceImpl(
         // A null deferred here only happens if another call replaced and then cleared it; the
         // result of awaitWithTimeout is taken as-is, so its own timeout behaviour decides whether
         // a stalled connect returns null and becomes a timeout exception.
-        val isConnected = connectDeferred?.awaitWithTimeout(waitTime) ?: throw createTimeoutException()
+        val isConnected = connectDeferred?.awaitWithTimeout(waitTime) ?: run {
+            gatt?.close()
+            throw createTimeoutException()
+        }
         Log.d(TAG, "connect isConnected: $isConnected")
         if (isConnected.not()) {
             Log.d(TAG, "connect error: connect gat exception.")
