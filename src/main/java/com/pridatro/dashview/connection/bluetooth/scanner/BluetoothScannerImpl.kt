@@ -67,6 +67,9 @@ internal class BluetoothScannerImpl(
                       context: Context
     ): StateFlow<ScanState> {
         val scanResults = MutableStateFlow<ScanState>(ScanState.Loading)
+        // end any earlier scan and its timer before the shared fields are replaced
+        scanTimeoutJob.tryCancel()
+        stopScan()
         scanCallback = object : ScanCallback() {
             override fun onScanResult(callbackType: Int, result: ScanResult?) {
                 super.onScanResult(callbackType, result)
@@ -175,8 +178,10 @@ internal class BluetoothScannerImpl(
         // The regex is anchored to the exact id, so a device whose name only contains the id does
         // not match. Regex characters in deviceId are not escaped and keep their regex meaning.
         val nameRegex = Regex("^$deviceId$")
-        // This replaces the shared scanCallback field. If a scan() is still running, stopScan()
-        // will no longer stop that earlier scan.
+        // This replaces the shared scanCallback field, so any scan() still running is stopped
+        // first, together with its timer.
+        scanTimeoutJob.tryCancel()
+        stopScan()
         scanCallback =
             object : ScanCallback() {
                 override fun onScanResult(
