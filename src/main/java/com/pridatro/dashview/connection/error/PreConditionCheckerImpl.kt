@@ -40,6 +40,10 @@ class PreConditionCheckerImpl(
         // Only the GPS provider is checked, so location enabled through other providers alone
         // still throws here.
         isLocationOn(locationManager)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R && !bluetoothPermissionChecker.hasLocationPermission(context)) {
+            Log.d(TAG, "checkScanPreConditions. no location permission")
+            throw createLocationPermissionException()
+        }
         checkBluetoothScanPermissions(context)
     }
 
