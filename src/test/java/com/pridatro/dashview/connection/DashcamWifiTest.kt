@@ -133,7 +133,7 @@ class DashcamWifiTest {
     }
 
     @Test
-    fun `a camera that does not answer leaves the app disconnected, and a lost service disconnects`() {
+    fun `a camera that does not answer leaves the app disconnected, and only its own lost service disconnects`() {
         joinWifi("KartaDashcam-789012")
         val service = service("GC123456789012")
         camera.unsupported += "1.0/recordingDetails"
@@ -142,6 +142,11 @@ class DashcamWifiTest {
 
         camera.unsupported.clear()
         resolve(discover(service)!!, service)
+        assertTrue(manager.connected.value)
+        // Another HTTP service on the same network comes and goes: the camera stays connected.
+        val printer = NsdServiceInfo().apply { serviceName = "Office printer"; serviceType = "_http._tcp." }
+        discoveryListener().onServiceFound(printer)
+        discoveryListener().onServiceLost(printer)
         assertTrue(manager.connected.value)
         discoveryListener().onServiceLost(service)
         assertFalse(manager.connected.value)

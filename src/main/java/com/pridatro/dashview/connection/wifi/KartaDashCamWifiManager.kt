@@ -247,6 +247,7 @@ class KartaDashCamWifiManager(
         override fun onServiceFound(serviceInfo: NsdServiceInfo?) {
             val kdcId = serviceInfo?.let { extractKDCIdFromService(it) }
             Log.d(TAG, "resolveService onServiceFound name: $kdcId type: ${serviceInfo?.serviceType}. hostAddress: ${serviceInfo?.host?.hostAddress} attaching OnWifiChanged listener")
+            if (serviceInfo?.serviceName?.startsWith("KartaDashCamAPI") != true) return
             previousServiceInfo = serviceInfo
             listenToWifiChangesNsdService.tryCancel()
             listenToWifiChangesOnServiceLost.tryCancel()
@@ -259,6 +260,7 @@ class KartaDashCamWifiManager(
 
         override fun onServiceLost(serviceInfo: NsdServiceInfo?) {
             Log.d(TAG, "resolveService onServiceLost: HTTP server unavailable ")
+            if (serviceInfo?.serviceName?.startsWith("KartaDashCamAPI") != true) return
             listenToWifiChangesOnServiceLost?.cancel()
             listenToWifiChangesOnServiceLost = scope.launch {
                 previousServiceInfo?.let {
