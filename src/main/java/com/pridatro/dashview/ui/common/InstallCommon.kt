@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -71,7 +70,10 @@ internal fun OptionsScreen(
         // the list would both show as selected.
         val selectedOption = remember { mutableStateOf<InstallOption?>(null) }
 
+        // Takes all leftover height in the Column, pushing the Next button row to the bottom of
+        // the screen; a longer list scrolls above it.
         LazyColumn(
+            modifier = Modifier.weight(1f)
         ) {
             items(intent.optionList) { option ->
                 InstallItem(
@@ -92,10 +94,6 @@ internal fun OptionsScreen(
                 )
             }
         }
-
-        // Takes all leftover height in the Column, pushing the Next button row to the bottom of
-        // the screen.
-        Spacer(modifier = Modifier.weight(1f))
 
         Row(
             modifier = Modifier
