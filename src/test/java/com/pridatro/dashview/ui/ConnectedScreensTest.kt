@@ -86,6 +86,13 @@ class ConnectedScreensTest {
             listOf("Carrier", "internet", "525", "01", null, null),
             listOf("name", "apn", "mcc", "mnc", "username", "password").map { dashcam.camera.apn[it] },
         )
+
+        // Firmware without APN settings: the app says so instead of reporting success.
+        dashcam.camera.unsupported += "1.0/apn"
+        compose.open(Screen.ChangeApn)
+        listOf("Carrier", "internet", "525", "01").forEachIndexed(::typeInto)
+        compose.onNodeWithText("Configure APN").performClick()
+        waitForText("The dashcam did not take the APN settings.")
     }
 
     @Test

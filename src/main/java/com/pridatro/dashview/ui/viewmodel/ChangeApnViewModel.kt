@@ -127,8 +127,14 @@ class ChangeApnViewModel @AssistedInject constructor(
         viewModelScope.launch {
             // Blank username or password is sent as null rather than an empty string; the other
             // four fields are non-empty here.
-            dashCamManager.setApn(name.value, apn.value, mcc.value, mnc.value, username.value.ifEmpty { null }, password.value.ifEmpty { null })
+            val response = dashCamManager.setApn(name.value, apn.value, mcc.value, mnc.value, username.value.ifEmpty { null }, password.value.ifEmpty { null })
             _isLoading.value = false
+            // A null response (the call failed or the dashcam is gone), as well as a false status,
+            // counts as failure.
+            if (response?.status != true) {
+                _error.value = Throwable(ERROR_APN_NOT_SET)
+                return@launch
+            }
             // Success stays true until onSuccess resets it, so the screen should call onSuccess
             // after reacting once.
             _success.value = true
@@ -146,6 +152,7 @@ class ChangeApnViewModel @AssistedInject constructor(
         const val MIN_LENGTH: Int = 2
         const val MAX_LENGTH: Int = 3
 
+        const val ERROR_APN_NOT_SET = "The dashcam did not take the APN settings."
         const val ERROR_APN_EMPTY = "Please set apn, it cannot be empty."
         const val ERROR_NAME_EMPTY = "Please set name, it cannot be empty."
         const val ERROR_MCC_EMPTY = "Please set mcc, it cannot be empty."
