@@ -168,9 +168,14 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
 
     private fun readProtoFile(file: File): OrbbMetadata.Image? {
         return if (file.exists()) {
-            // parseFrom exceptions are not caught here and propagate into the launching coroutine.
-            FileInputStream(file).use { inputStream ->
-                OrbbMetadata.Image.parseFrom(inputStream)
+            // parseFrom exceptions are caught and logged here, and yield null.
+            try {
+                FileInputStream(file).use { inputStream ->
+                    OrbbMetadata.Image.parseFrom(inputStream)
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "Failed to parse proto: ${e.message}")
+                null
             }
         } else {
             Log.e("readImageProtoFromDisk", "readImageProtoFromDisk: File does not exist")
