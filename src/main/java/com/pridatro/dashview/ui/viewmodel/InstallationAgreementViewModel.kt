@@ -15,6 +15,7 @@ import com.pridatro.dashview.util.tryCancel
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -85,11 +86,13 @@ class InstallationAgreementViewModel @AssistedInject constructor(
                         val apiResponse = response.getErrorBodyAsApiResponse()
                         Log.e(TAG, "Fetched agreement error: ${apiResponse.message} code: ${response.code()} retrying...")
                         // An error response keeps retrying every 100 ms until a URL arrives. A
-                        // thrown exception is only logged and does not retry.
+                        // thrown exception is logged and also retries.
                         retry()
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     Log.d(TAG, "Error fetching agreement URL: ${e.message}")
+                    retry()
                 }
             }
         }
@@ -115,6 +118,7 @@ class InstallationAgreementViewModel @AssistedInject constructor(
     override fun onLoadUrlStarted() {
         setLoadingWithLabelImmediate(R.string.loading_contract)
         // Retry if the page has not finished loading in time
+        timeoutJob.tryCancel()
         timeoutJob = viewModelScope.launch(Dispatchers.IO) {
             // If the page does not finish within 10 seconds, the URL is loaded again.
             delay(10000)
