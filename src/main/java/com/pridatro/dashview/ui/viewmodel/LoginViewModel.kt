@@ -29,6 +29,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -113,6 +114,8 @@ class LoginViewModel @AssistedInject constructor(
                         }
                     }
                 }
+            } catch(e : CancellationException) {
+                throw e
             } catch(e : Exception) {
                 // Any failure in the steps above lands here, logs the user out again, and ends the
                 // loading state.
