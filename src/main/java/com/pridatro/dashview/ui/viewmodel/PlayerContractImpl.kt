@@ -175,13 +175,16 @@ class PlayerContractImpl @AssistedInject constructor(
                     if (!playWhenReady) {
                         _playerStatus.value = PlayerStatus.PAUSED
                         _displayOverlay.value = true
+                    } else if (_playerStatus.value == PlayerStatus.PAUSED) {
+                        _playerStatus.value = PlayerStatus.PLAYING
+                        _displayOverlay.value = false
                     }
                     Log.d(
                         TAG,
                         "onPlayWhenReadyChanged: playerPaused. changingStatus: ${!playWhenReady}",
                     )
 
-                    isPlayerPaused = true
+                    isPlayerPaused = !playWhenReady
                 }
             }
         }
