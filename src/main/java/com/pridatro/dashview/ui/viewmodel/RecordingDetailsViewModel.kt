@@ -69,6 +69,8 @@ class RecordingDetailsViewModel @AssistedInject constructor(
 
     private var isPlayingSetupInProgress: Boolean = false
 
+    private var currentCameraType: CameraType = CameraType.FRONT
+
     private var recording: P2PRecording? = null
 
     private val _isEdgeDetectionsEnabled = MutableStateFlow(keyHandler.getKey(KDCBooleanKeys.EDGE_DETECTIONS_FEATURE_FLAG, false))
@@ -110,6 +112,7 @@ class RecordingDetailsViewModel @AssistedInject constructor(
         { exoPlayer, cameraType, context, onResume, playerStatus ->
             if (isPlayingSetupInProgress == false) {
             isPlayingSetupInProgress = true
+            currentCameraType = cameraType
             Log.d(TAG, "onPlayerTap. playerStatus: ${playerStatus.value.name}. playerCurrentMediaItem: ${exoPlayer.currentMediaItemIndex}")
             if (onResume) {
                 Log.d(TAG, "onPlayerTap, onResume")
@@ -140,20 +143,25 @@ class RecordingDetailsViewModel @AssistedInject constructor(
 
     /**
      * The slider value is a percentage of total front-camera duration: 50 on a 105000 ms total
-     * seeks to 52500 ms. Only front segments ending after that point are reloaded, so the seek
-     * offset is taken relative to the first kept segment (52500 - 0 here, or 52500 - 60000 would
-     * never occur since that segment is filtered out only if it ends before).
+     * seeks to 52500 ms. Only segments of the current camera ending after that point are reloaded,
+     * so the seek offset is taken relative to the first kept segment (52500 - 0 here, or
+     * 52500 - 60000 would never occur since that segment is filtered out only if it ends before).
      */
     val onProgressChanged: (ExoPlayer, Context, Float, StateFlow<PlayerStatus>) -> Unit = { exoPlayer, context, value, playerStatus ->
         val seekTo = (value / 100) * _progress.value.total
 
-        val videos = _details.value?.frontVideos?.filter { seekTo < it.endDuration }
+        val videos = (if (currentCameraType == CameraType.FRONT) {
+            _details.value?.frontVideos
+        } else {
+            _details.value?.innerVideos
+        })?.filter { seekTo < it.endDuration }
         if (videos.isNullOrEmpty() == false) {
             loadVideoItems(
                 exoPlayer = exoPlayer,
                 videos = videos,
                 context = context,
                 recordingId = recording?.uid,
+                cameraType = currentCameraType,
                 newElapsedTime = (seekTo.toLong() / 1000),
                 // position inside the first remaining video
                 newSeekValue = (seekTo.toLong() - (videos[0].startDuration))

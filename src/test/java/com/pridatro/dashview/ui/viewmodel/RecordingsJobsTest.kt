@@ -94,7 +94,7 @@ class RecordingsJobsTest {
     }
 
     @Test
-    fun `a recording plays the chosen camera's segments, and a seek plays on from the segment it falls in`() {
+    fun `a recording plays the chosen camera's segments, and a seek plays on from the segment it falls in, on that camera`() {
         stand.camera.addRecording(1, 1_000, 106_000)
         stand.camera.frontVideos[1] = listOf(P2PVideo("f1.mp4", 1_000, 61_000), P2PVideo("f2.mp4", 61_000, 106_000))
         stand.camera.innerVideos[1] = listOf(P2PVideo("i1.mp4", 1_000, 106_000))
@@ -118,6 +118,12 @@ class RecordingsJobsTest {
             viewModel.onProgressChanged(player, stand.context, 80f, status)
             assertEquals(listOf(url("f2.mp4", CameraType.FRONT)), played())
             assertEquals(24_000L, player.currentPosition)
+
+            // A seek while the inner camera plays stays on the inner camera's footage.
+            viewModel.onPlayerTap(player, CameraType.INSIDE, stand.context, false, status)
+            viewModel.onProgressChanged(player, stand.context, 50f, status)
+            assertEquals(listOf(url("i1.mp4", CameraType.INSIDE)), played())
+            assertEquals(52_500L, player.currentPosition)
         } finally {
             player.release()
         }
