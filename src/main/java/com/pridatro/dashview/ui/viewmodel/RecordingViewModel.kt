@@ -1,6 +1,7 @@
 package com.pridatro.dashview.ui.viewmodel
 
 import android.content.Context
+import android.location.Address
 import android.location.Geocoder
 import android.net.ConnectivityManager
 import android.os.Build
@@ -280,16 +281,23 @@ class RecordingViewModel @AssistedInject constructor(
                     geocoder.getFromLocation(
                         location.latitude,
                         location.longitude,
-                        1
-                    ) { addressList ->
-                        addressList.firstOrNull()?.getAddressLine(0)?.let { address ->
-                            val prefix = if (recording.approximateLocation == true) "Near " else ""
-                            recording.clientLocationName = prefix.plus(address)
+                        1,
+                        object : Geocoder.GeocodeListener {
+                            override fun onGeocode(addressList: MutableList<Address>) {
+                                addressList.firstOrNull()?.getAddressLine(0)?.let { address ->
+                                    val prefix = if (recording.approximateLocation == true) "Near " else ""
+                                    recording.clientLocationName = prefix.plus(address)
+                                }
+                                // Completion is signalled even when no address is found;
+                                // without it, await would never resume.
+                                deferred.complete(Unit)
+                            }
+
+                            override fun onError(errorMessage: String?) {
+                                deferred.complete(Unit)
+                            }
                         }
-                        // Completion is signalled even when no address is found; without it, await
-                        // would never resume.
-                        deferred.complete(Unit)
-                    }
+                    )
                     // This call does not add a timeout, so the coroutine waits for as long as the
                     // geocoder takes to answer.
                     deferred.await()
