@@ -15,6 +15,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 
 class FakeCloudGateway : Dispatcher() {
     data class Account(val email: String, val installer: Boolean = false)
@@ -30,6 +31,8 @@ class FakeCloudGateway : Dispatcher() {
     /** The current contract version of each country. */
     val contractVersions = mutableMapOf("SG" to 1, "MY" to 1)
     val issues = mutableListOf<Issue>()
+    /** While set, log uploads drop the connection, as a failing network does. */
+    var uploadsDrop = false
     private val sessions = mutableMapOf<String, Account>()
     private val signatures = mutableMapOf<String, MutableList<Pair<String, String>>>()
     private val countries = mutableMapOf<String, String>()
@@ -69,6 +72,7 @@ class FakeCloudGateway : Dispatcher() {
                     "id" to issue.id, "userId" to 42, "details" to issue.details, "dateAdded" to "2024-05-01", "status" to "new"))))
             }
             path == "view/api/1.0/upload/issue-file/" -> {
+                if (uploadsDrop) return MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
                 val parts = parts(request)
                 val issue = issues.find { it.id == parts["issueId"] && it.user == account.email }
                     ?: return MockResponse().setResponseCode(400).setBody(gson.toJson(mapOf("status" to okStatus().plus("apiCode" to 690))))

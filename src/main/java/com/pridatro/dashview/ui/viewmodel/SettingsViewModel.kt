@@ -109,31 +109,34 @@ class SettingsViewModel @AssistedInject constructor(
                                     File(file.parent, "temp_${file.name}")
                                 file = file.copyTo(target = temp, overwrite = false)
                             }
-                            val requestId =
-                                response.body()?.responseCreateIssueOsv?.responseCreateIssueData?.id
-                                    ?.let { NetworkRequestConverter.generateTextRequestBody(it) }
-                            val uploadLogFileResponse = api.uploadReportIssueLog(
-                                requestId!!,
-                                NetworkRequestConverter.generateTextRequestBody(indexFile.index.toString()),
-                                NetworkRequestConverter.generateTextRequestBody(FILE_TYPE),
-                                NetworkRequestConverter.generateMultipartBodyPart("text/x-log", FILE_NAME, file)
-                            )
+                            try {
+                                val requestId =
+                                    response.body()?.responseCreateIssueOsv?.responseCreateIssueData?.id
+                                        ?.let { NetworkRequestConverter.generateTextRequestBody(it) }
+                                val uploadLogFileResponse = api.uploadReportIssueLog(
+                                    requestId!!,
+                                    NetworkRequestConverter.generateTextRequestBody(indexFile.index.toString()),
+                                    NetworkRequestConverter.generateTextRequestBody(FILE_TYPE),
+                                    NetworkRequestConverter.generateMultipartBodyPart("text/x-log", FILE_NAME, file)
+                                )
 
-                            //Log upload done
-                            Log.d(
-                                TAG,
-                                "sendIssue: ${uploadLogFileResponse.isSuccessful} " +
-                                        "message: ${uploadLogFileResponse.message()} " +
-                                        "code: ${uploadLogFileResponse.code()} " +
-                                        "apiCode: ${uploadLogFileResponse.body()?.status?.apiCode} " +
-                                        "apiMessage: ${uploadLogFileResponse.body()?.status?.apiMessage}"
+                                //Log upload done
+                                Log.d(
+                                    TAG,
+                                    "sendIssue: ${uploadLogFileResponse.isSuccessful} " +
+                                            "message: ${uploadLogFileResponse.message()} " +
+                                            "code: ${uploadLogFileResponse.code()} " +
+                                            "apiCode: ${uploadLogFileResponse.body()?.status?.apiCode} " +
+                                            "apiMessage: ${uploadLogFileResponse.body()?.status?.apiMessage}"
 
-                            )
-                            // One failed upload does not stop the others. Every file is still
-                            // attempted, and the overall error is raised once at the end.
-                            allSuccess = allSuccess && uploadLogFileResponse.isSuccessful
-                            if (indexFile.index == files.lastIndex) {
-                                file.delete()
+                                )
+                                // One failed upload does not stop the others. Every file is still
+                                // attempted, and the overall error is raised once at the end.
+                                allSuccess = allSuccess && uploadLogFileResponse.isSuccessful
+                            } finally {
+                                if (indexFile.index == files.lastIndex) {
+                                    file.delete()
+                                }
                             }
                         }
                         // When getLogFiles returns null, neither branch runs, so the issue is

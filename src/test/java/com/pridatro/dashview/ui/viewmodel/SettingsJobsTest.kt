@@ -81,7 +81,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun `an issue report carries every launch log, and nothing else in the logs folder`() {
+    fun `an issue report carries every launch log, and nothing else in the logs folder, also after a failed upload`() {
         stand.signIn()
         val logs = File(stand.context.getLogsFolderAbsolutePath()).apply { mkdirs() }
         File(logs, "Log_20240502_080000.log").writeText("second run")
@@ -95,5 +95,19 @@ class SettingsJobsTest {
         assertEquals(mapOf(0 to "first run", 1 to "second run"), stand.cloud.issues.single().files)
         assertNull(viewModel.error.value)
         assertEquals(4, logs.listFiles()!!.size)
+
+        // An upload that fails (the connection drops) while the newest log goes from its copy
+        // leaves no copy behind, so the next report carries every log again.
+        File(logs, "Log_20240502_080000.log").setLastModified(0)
+        stand.cloud.uploadsDrop = true
+        viewModel.sendIssue(stand.context)
+        stand.eventually { viewModel.error.value != null && !viewModel.isLoading.value }
+        assertEquals(4, logs.listFiles()!!.size)
+        stand.cloud.uploadsDrop = false
+        viewModel.resetErrors()
+        viewModel.sendIssue(stand.context)
+        stand.eventually { stand.cloud.issues.size == 3 && !viewModel.isLoading.value }
+        assertEquals(mapOf(0 to "first run", 1 to "second run"), stand.cloud.issues.last().files)
+        assertNull(viewModel.error.value)
     }
 }
