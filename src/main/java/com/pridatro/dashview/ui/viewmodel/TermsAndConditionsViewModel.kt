@@ -101,6 +101,7 @@ class TermsAndConditionsViewModel @AssistedInject constructor(
      */
     @SuppressLint("MissingPermission")
     private fun requestLocationUpdates() {
+        removeLocationUpdates()
         // The listener is kept in a field so removeLocationUpdates can unregister this exact
         // instance.
         locationListener =
@@ -110,7 +111,7 @@ class TermsAndConditionsViewModel @AssistedInject constructor(
                         TAG,
                         "Location update received: ${location.latitude}, ${location.longitude}",
                     )
-                    updateCountryFromLocation(location)
+                    viewModelScope.launch(Dispatchers.IO) { updateCountryFromLocation(location) }
                     removeLocationUpdates()
                 }
 
@@ -175,18 +176,26 @@ class TermsAndConditionsViewModel @AssistedInject constructor(
                     location.latitude,
                     location.longitude,
                     1,
-                ) { addresses ->
-                    if (addresses.isEmpty()) {
-                        Log.d(TAG, "Geocoder getFromLocation found no address")
-                        handleAddressError()
-                    } else {
-                        Log.d(
-                            TAG,
-                            "Geocoder getFromLocation found country code: ${addresses[0].countryCode}",
-                        )
-                        handleAddressSuccess(addresses)
-                    }
-                }
+                    object : Geocoder.GeocodeListener {
+                        override fun onGeocode(addresses: MutableList<Address>) {
+                            if (addresses.isEmpty()) {
+                                Log.d(TAG, "Geocoder getFromLocation found no address")
+                                handleAddressError()
+                            } else {
+                                Log.d(
+                                    TAG,
+                                    "Geocoder getFromLocation found country code: ${addresses[0].countryCode}",
+                                )
+                                handleAddressSuccess(addresses)
+                            }
+                        }
+
+                        override fun onError(errorMessage: String?) {
+                            Log.d(TAG, "Geocoder getFromLocation error: $errorMessage")
+                            handleAddressError()
+                        }
+                    },
+                )
             } else {
                 val addresses =
                     geocoder.getFromLocation(
@@ -213,9 +222,8 @@ class TermsAndConditionsViewModel @AssistedInject constructor(
     }
 
     private fun handleAddressSuccess(addresses: List<Address>) {
-        // Assumes the first address carries a country code; a null here throws, which the caller
-        // turns into the OTHERS fallback.
-        val countryCode = addresses[0].countryCode!!
+        // Uses the first address's country code; a missing code falls back to OTHERS.
+        val countryCode = addresses[0].countryCode ?: return handleAddressError()
         val currentCountry = CountryCode.fromCode(countryCode)
         _currentCountry.value = currentCountry
         repository.updateCountryCode(currentCountry)

@@ -36,7 +36,7 @@ class TermsJobsTest {
     ).get().create(stand.navigate)
 
     @Test
-    fun `the country comes from the GPS fix, falls back to OTHERS without one, and GPS off is reported`() {
+    fun `the country comes from the GPS fix, falls back to OTHERS without one or when the lookup fails, and GPS off is reported`() {
         val terms = termsViewModel()
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false)
         terms.onLocationGranted(stand.context)
@@ -58,5 +58,10 @@ class TermsJobsTest {
         shadowOf(geocoder).setFromLocation(listOf(Address(Locale.US).apply { countryCode = "SG" }))
         terms.onLocationGranted(stand.context)
         stand.eventually { terms.currentCountry.value == CountryCode.SG && !terms.isLoading.value }
+
+        // The geocoder fails (no network, say): OTHERS again, and the loading ends.
+        shadowOf(geocoder).setErrorMessage("offline")
+        terms.onLocationGranted(stand.context)
+        stand.eventually { terms.currentCountry.value == CountryCode.OTHERS && !terms.isLoading.value }
     }
 }
