@@ -12,6 +12,7 @@ import com.pridatro.dashview.ui.common.SignalCheckContract
 import com.pridatro.dashview.ui.viewmodel.base.connect.ViewModelConnectBase
 import com.pridatro.dashview.util.TimeoutThrowable
 import com.pridatro.dashview.util.tryCancel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
@@ -77,14 +78,17 @@ abstract class SignalCheckViewModel(
                     // A false result covers both a stale signal and the 60-second timeout, so both
                     // surface as a timeout error.
                     _error.value = TimeoutThrowable(context.getString(testTimeout))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "Signal test failed with exception", e)
                 _testStatus.value = false
                 _loadingTextId.value = testFailed
                 _error.value = e
             } finally {
-                // Loading is cleared on success, failure and cancellation alike.
-                _isLoading.value = false
+                // Loading is cleared on success, failure and cancellation, unless a newer run has
+                // taken over.
+                if (coroutineContext[Job] === runTestJob) _isLoading.value = false
             }
         }
     }
