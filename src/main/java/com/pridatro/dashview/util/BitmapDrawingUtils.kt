@@ -194,6 +194,7 @@ object BitmapDrawingUtils {
         // Setup text paint
         val textPaint = android.graphics.Paint().apply {
             color = textColor
+            this.textSize = textSize
             isAntiAlias = true
             style = android.graphics.Paint.Style.FILL
         }
