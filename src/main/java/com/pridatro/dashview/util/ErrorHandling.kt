@@ -390,10 +390,9 @@ internal fun Throwable.getDialogDataFromThrowable(
         }
 
         is NoBlPermission, is NoBlAdminPermission -> {
-            // first() throws NoSuchElementException if the revoked list is empty. A null state
-            // only skips the call, which leads to the permanent-rationale text and the settings
-            // button.
-            val revokedPermission = multiplePermissionState?.revokedPermissions?.first()
+            // An empty revoked list or a null state gives null, which leads to the
+            // permanent-rationale text and the settings button.
+            val revokedPermission = getFirstPermission(multiplePermissionState)
             title = context.getString(R.string.permission_bluetooth_title)
             message = context.getString(
                 getMessage(
@@ -413,7 +412,7 @@ internal fun Throwable.getDialogDataFromThrowable(
         }
 
         is NoBlConnectPermission, is NoBlScanPermission -> {
-            val revokedPermission = multiplePermissionState?.revokedPermissions?.first()
+            val revokedPermission = getFirstPermission(multiplePermissionState)
             title = context.getString(R.string.permission_nearby_devices_title)
             message = context.getString(
                 getMessage(
@@ -433,7 +432,7 @@ internal fun Throwable.getDialogDataFromThrowable(
         }
 
         is NoLocationPermission -> {
-            // Unlike the Bluetooth branches, this uses getFirstPermission, so an empty revoked
+            // Like the Bluetooth branches, this uses getFirstPermission, so an empty revoked
             // list gives null instead of throwing.
             val revokedPermission = getFirstPermission(multiplePermissionState)
             title = context.getString(R.string.permission_location_title)
