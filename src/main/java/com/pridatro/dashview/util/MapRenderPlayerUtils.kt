@@ -133,9 +133,9 @@ private fun Style.renderIcon(locations: List<P2PLocation>, context: Context) {
 
     val source: GeoJsonSource? = getSourceAs(ID_SOURCE_SYMBOL)
 
-    // first() throws on an empty list. The second point, when present, gives the car's heading;
+    // An empty list draws no icon. The second point, when present, gives the car's heading;
     // otherwise the bearing is 0.
-    val feature = locations.first().getSymbolFeature(locations.getOrNull(1))
+    val feature = locations.firstOrNull()?.getSymbolFeature(locations.getOrNull(1)) ?: return
 
     if (source == null) {
         // The image must be registered before the layer that names it via iconImage.
