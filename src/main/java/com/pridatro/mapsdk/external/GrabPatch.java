@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Stack;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import okhttp3.Call;
 import okhttp3.Request;
@@ -51,7 +52,7 @@ public class GrabPatch {
     private static String lastExpiredToken = "";
     private static final Stack<String> actStack = new Stack<>();
     private static boolean isActStackValid = true;
-    private static final List<HTTPListener> httpListener = new ArrayList<>();
+    private static final List<HTTPListener> httpListener = new CopyOnWriteArrayList<>();
     private static final Gson gson = new Gson();
     public static final long START_TIME = SystemUtils.currentTimeMillis();
 
@@ -79,7 +80,10 @@ public class GrabPatch {
         // logged, and the current config is kept as well.
         if (jsonString != null) {
             try {
-                INSTANCE.grabConfig = gson.fromJson(jsonString, GrabConfig.class);
+                GrabConfig parsedConfig = gson.fromJson(jsonString, GrabConfig.class);
+                if (parsedConfig != null) {
+                    INSTANCE.grabConfig = parsedConfig;
+                }
             } catch (Exception e) {
                 Logger.e(TAG, e.toString());
                 analyticsManager.trackJsonConfigError(jsonString);
@@ -413,8 +417,8 @@ public class GrabPatch {
     }
 
     /**
-     * Listeners are kept in a plain list. Duplicates are allowed and called once per entry, and
-     * remove drops only the first match.
+     * Listeners are kept in a copy-on-write list. Duplicates are allowed and called once per entry,
+     * and remove drops only the first match.
      */
     public static void addHTTPListener(HTTPListener listener) {
         httpListener.add(listener);
