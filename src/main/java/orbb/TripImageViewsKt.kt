@@ -9,6 +9,7 @@ object TripImageViewsKt {
   /**
    * The marker stops a nested DSL block from implicitly reaching members of an outer Dsl receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: orbb.OrbbMetadata.TripImageViews.Builder
