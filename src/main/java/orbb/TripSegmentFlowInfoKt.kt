@@ -105,5 +105,6 @@ object TripSegmentFlowInfoKt {
      * A type tag with no instances. It binds the extensions above to this field's list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ImgFlowInfoListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()}
 }
