@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** App start through Hilt, and the remote minimum version that blocks an outdated build (J20). */
+/** App start through Hilt, and the remote minimum version that blocks an outdated build. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Remote config (J20): what a launch requires, and what a fetch syncs for the next launch. */
+/** Remote config: what a launch requires, and what a fetch syncs for the next launch. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RemoteConfigTest {

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import retrofit2.HttpException
 
 /**
- * The dashcam over Wi-Fi (J9-J11) beyond the screens that reach it (ConnectedScreensTest): which
+ * The dashcam over Wi-Fi beyond the screens that reach it (ConnectedScreensTest): which
  * service and network the NSD discovery accepts, losing the camera, failed calls, and the media
  * URLs. The camera is a fake on a loopback address of this machine, which the NSD resolve hands out.
  */

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.MediaCodecInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodecList
 
-/** The players' decoder choice (J24): H.265 decoders are tried in the app's own order. */
+/** The players' decoder choice: H.265 decoders are tried in the app's own order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DashViewMediaTypeSelectorTest {

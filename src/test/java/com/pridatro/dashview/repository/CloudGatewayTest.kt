@@ -20,10 +20,10 @@ import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
 /**
- * The cloud jobs (J12-J14, J17) against a fake gateway that the ENVIRONMENT setting points at, where
- * the screens can't reach them (no Google sign-in here) or for their error paths; the install
- * button, issue report (J16), fleet linking (J15) and the static key fetched on pairing (J6) are
- * tested through the jobs that use them.
+ * The cloud jobs against a fake gateway that the ENVIRONMENT setting points at, where the screens
+ * can't reach them (no Google sign-in here) or for their error paths; the install button, issue
+ * report, fleet linking and the static key fetched on pairing are tested through the jobs that use
+ * them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

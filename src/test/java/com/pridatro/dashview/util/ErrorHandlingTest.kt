@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.HttpException
 import retrofit2.Response
 
-/** Error mapping (J22): what a failure is shown as. */
+/** Error mapping: what a failure is shown as. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ErrorHandlingTest {

@@ -30,8 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The BLE jobs (J2-J8) and their rules below the pairing screen, whose test (ConnectDeviceBleTest)
- * scans (J1) and links with a key already fetched.
+ * The BLE jobs and their rules below the pairing screen, whose test (ConnectDeviceBleTest) scans
+ * and links with a key already fetched.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
