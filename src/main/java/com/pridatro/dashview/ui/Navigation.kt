@@ -336,7 +336,7 @@ fun NavGraphBuilder.changeWifiRoute() {
 }
 
 fun NavGraphBuilder.changeWifiBleRoute() {
-    composable<Screen.ChangeWifiNetworkBluetooth>(content = ComposableSingletonsNavigationKt3.lambda3)
+    composable<Screen.ChangeWifiNetworkBluetooth>(content = ChangeWifiBluetoothDestination.content)
 }
 
 fun NavGraphBuilder.changeApnRoute() {
@@ -415,7 +415,7 @@ fun NavGraphBuilder.recordingDetailsRoute(
 }
 
 fun NavGraphBuilder.edgeDetectionDetailsRoute() {
-    composable<Screen.EdgeDetectionDetails>(content = ComposableSingletonsNavigationKt1.lambda1)
+    composable<Screen.EdgeDetectionDetails>(content = EdgeDetectionDetailsDestination.content)
 }
 
 fun NavGraphBuilder.settingsRoute() {
@@ -423,7 +423,7 @@ fun NavGraphBuilder.settingsRoute() {
 }
 
 fun NavGraphBuilder.wifiConnectionRogue() {
-    composable<Screen.WifiConnection>(content = ComposableSingletonsNavigationKt2.lambda2)
+    composable<Screen.WifiConnection>(content = WifiConnectionDestination.content)
 }
 
 fun NavGraphBuilder.preview() {

@@ -14,12 +14,12 @@ import com.pridatro.dashview.ui.viewmodel.EdgeDetectionDetailsViewModelFactory
 /**
  * Composable singletons for navigation
  */
-internal object ComposableSingletonsNavigationKt1 {
+internal object EdgeDetectionDetailsDestination {
     
     /**
      * Lambda for EdgeDetectionDetails screen
      */
-    val lambda1: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { backStackEntry ->
         val route = backStackEntry.toRoute<Screen.EdgeDetectionDetails>()
         val viewModel: EdgeDetectionDetailsViewModel = hiltViewModel(
             creationCallback = { factory: EdgeDetectionDetailsViewModelFactory ->

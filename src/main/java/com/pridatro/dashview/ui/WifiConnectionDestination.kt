@@ -13,12 +13,12 @@ import com.pridatro.dashview.ui.viewmodel.WifiConnectionViewModel
 /**
  * Holds the Wi-Fi connection destination content as one shared lambda instance.
  */
-internal object ComposableSingletonsNavigationKt2 {
+internal object WifiConnectionDestination {
     /**
      * The back stack entry is ignored because this destination reads no route arguments. The
      * factory receives only defaultNavigation.
      */
-    val lambda2: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val connectionContract: WifiConnectionViewModel = hiltViewModel(
             creationCallback = { factory: ConnectionViewModelFactory ->
                 factory.create(defaultNavigation)

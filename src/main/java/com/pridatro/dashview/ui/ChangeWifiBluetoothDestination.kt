@@ -13,12 +13,12 @@ import com.pridatro.dashview.ui.viewmodel.wifi.ChangeWifiViewModelBluetoothFacto
 /**
  * Holds the change-Wi-Fi destination content as one shared lambda instance.
  */
-internal object ComposableSingletonsNavigationKt3 {
+internal object ChangeWifiBluetoothDestination {
     /**
      * No route arguments are read here. The factory gets only defaultNavigation, and Hilt calls it
      * once per back stack entry.
      */
-    val lambda3: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
         val viewModel: ChangeWifiViewModelBluetooth =
             hiltViewModel(creationCallback = { factory: ChangeWifiViewModelBluetoothFactory ->
                 factory.create(
