@@ -311,7 +311,7 @@ private fun NavController.createNavGraph(
         preview()
         settingsRoute()
 
-        wifiConnectionRogue()
+        wifiConnectionRoute()
         installDevice()
         installPowerCable()
         accSignalCheck()
@@ -422,7 +422,7 @@ fun NavGraphBuilder.settingsRoute() {
     composable<Screen.Settings> { SettingsRoute(this, it) }
 }
 
-fun NavGraphBuilder.wifiConnectionRogue() {
+fun NavGraphBuilder.wifiConnectionRoute() {
     composable<Screen.WifiConnection>(content = WifiConnectionDestination.content)
 }
 
