@@ -58,14 +58,14 @@ class BluetoothJobsTest {
     private fun awaitState(state: BluetoothState) = run { manager.bluetoothConnectionState.first { it == state } }
 
     @Test
-    fun j3_connectOpensTheLinkWithTheStaticKeyFromTheCloud() {
+    fun connectOpensTheLinkWithTheStaticKeyFromTheCloud() {
         assertEquals(NAME, connect().name)
         assertEquals(BluetoothState.Connected, manager.bluetoothConnectionState.value)
         assertArrayEquals(stand.staticKey, stand.graph.securityKeyManager().getCachedStaticKey())
     }
 
     @Test
-    fun j2_j4_monitorFindsTheRememberedDashcamAmongOthersAndReconnectsIt() {
+    fun monitorFindsTheRememberedDashcamAmongOthersAndReconnectsIt() {
         keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
         val other = FakeDashcamBle(stand.adapter, "GC000000000001", stand.staticKey, "02:00:00:00:00:02").apply { advertise() }
         dashcam.advertise()
@@ -76,7 +76,7 @@ class BluetoothJobsTest {
     }
 
     @Test
-    fun j5_wifiSwitchCommandsReachTheDashcam() {
+    fun wifiSwitchCommandsReachTheDashcam() {
         // Setting the network over BLE, and its refusal, is tested through its screen's view model
         // (PairingJobsTest).
         connect()
@@ -88,7 +88,7 @@ class BluetoothJobsTest {
     }
 
     @Test
-    fun j6_theDynamicKeyIsFetchedOnceAndKept() {
+    fun theDynamicKeyIsFetchedOnceAndKept() {
         connect()
         run { manager.isWifiBle(stand.connectivityManager) }
         run { manager.isWifiBle(stand.connectivityManager) }
@@ -96,7 +96,7 @@ class BluetoothJobsTest {
     }
 
     @Test
-    fun j7_unpairClosesTheLinkAndForgetsTheDashcam() {
+    fun unpairClosesTheLinkAndForgetsTheDashcam() {
         connect()
         keyHandler.persistKey(KDCStringKeys.DEVICE_ID, NAME)
         keyHandler.persistKey(KDCStringKeys.DEVICE_DISPLAY_NAME, "KartaDashcam-789012")
@@ -109,7 +109,7 @@ class BluetoothJobsTest {
     }
 
     @Test
-    fun j8_bluetoothTurnedOffDropsTheLink() {
+    fun bluetoothTurnedOffDropsTheLink() {
         connect()
         manager.onResume(stand.app)
         stand.adapter.disable()
