@@ -40,7 +40,7 @@ fun ByteArray.parseBluetoothWifiStatusData(): Boolean {
         return false
     }
     // Only a leading status byte of 0x05 counts as true; every other value yields false.
-    return this[STATUS_INDEX] == 0x05.toByte()
+    return this[STATUS_INDEX] == WifiStatusData.WIFI_STATUS_CONNECTED
 }
 
 fun ByteArray.parseBluetoothEnableWifiData(context: Context): Boolean {
@@ -51,7 +51,7 @@ fun ByteArray.parseBluetoothEnableWifiData(context: Context): Boolean {
     }
 
     // Only byte 0 is read; any trailing bytes are ignored.
-    return this[0] == 0x00.toByte()
+    return this[STATUS_INDEX] == NOTIFY_STATE_SUCCESS
 }
 
 fun ByteArray.parseWifiConfigData(context: Context): Boolean {

@@ -12,6 +12,7 @@ import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.shouldShowRationale
 import com.google.android.gms.common.api.ApiException
 import com.pridatro.dashview.R
+import com.pridatro.dashview.connection.error.KartaErrorCode
 import com.pridatro.dashview.connection.error.KartaException
 import com.pridatro.dashview.connection.error.KartaHttpException
 import com.pridatro.dashview.ui.common.DialogButtonData
@@ -48,16 +49,16 @@ internal fun Throwable.toKDCThrowable(connectivityManager: ConnectivityManager):
             when (errorCode) {
                 // Codes not listed here become a GeneralThrowable whose text includes the code and
                 // message, so unknown codes still reach the user.
-                18 -> GATTConnectionFailed()
-                31 -> LocationDisabledThrowable()
-                20 -> TimeoutThrowable()
-                21 -> BluetoothDisabledThrowable()
-                2 -> NoBlScanPermission()
-                3 -> NoBlConnectPermission()
-                4 -> NoBlPermission()
-                5 -> NoBlAdminPermission()
-                6 -> NoLocationPermission()
-                7 -> NoInternetThrowable()
+                KartaErrorCode.CONNECT_GATT_FAILED -> GATTConnectionFailed()
+                KartaErrorCode.LOCATION_OFF -> LocationDisabledThrowable()
+                KartaErrorCode.TIMEOUT -> TimeoutThrowable()
+                KartaErrorCode.BLE_OFF -> BluetoothDisabledThrowable()
+                KartaErrorCode.NO_BLUETOOTH_SCAN_PERMISSION -> NoBlScanPermission()
+                KartaErrorCode.NO_BLUETOOTH_CONNECT_PERMISSION -> NoBlConnectPermission()
+                KartaErrorCode.NO_BLUETOOTH_PERMISSION -> NoBlPermission()
+                KartaErrorCode.NO_BLUETOOTH_ADMIN_PERMISSION -> NoBlAdminPermission()
+                KartaErrorCode.NO_LOCATION_PERMISSION -> NoLocationPermission()
+                KartaErrorCode.NO_INTERNET -> NoInternetThrowable()
                 else -> GeneralThrowable("code: ${errorCode} message:${message}")
             }
         }

@@ -308,7 +308,7 @@ class BluetoothManager(
             protocolData.toWriteProtocolData(connectSettings).let {
                 // Security level 1 selects the encoder that appends extra info. Every other level
                 // uses the plain encoder.
-                if (protocolData.securityLevel.toInt() == 1) {
+                if (protocolData.securityLevel == SECURITY_LEVEL_STATIC_KEY) {
                     messageHandler.encodeWithAppendInfo(it, key)
                 } else {
                     messageHandler.encode(it, key)

@@ -551,7 +551,7 @@ class KartaDashCamWifiManager(
 // Android reports SSIDs wrapped in double quotes, or "<unknown ssid>" when unavailable.
 internal fun handleSsid(ssid: String?, tag: String, onSuccess: (String) -> Unit) {
     Log.d(tag, "wifi info. ssid:$ssid")
-    if (ssid != null && ssid != "<unknown ssid>") {
+    if (ssid != null && ssid != KartaDashCamWifiManager.WIFI_UNKOWN_SSID) {
         // Strips every double quote, not just the surrounding pair, so an SSID containing quotes
         // loses them too.
         onSuccess(ssid.replace("\"", ""))

@@ -1,6 +1,7 @@
 package com.pridatro.dashview.connection.bluetooth.connect
 
 import com.pridatro.dashview.connection.bluetooth.BluetoothUuid
+import com.pridatro.dashview.connection.bluetooth.security.DATA_LENGTH_2_BYTE
 import java.util.UUID
 
 private const val DEFAULT_CONNECT_TIMEOUT: Long = 30L
@@ -19,5 +20,5 @@ data class BluetoothConnectSettings (
     val serviceUUID: UUID = BluetoothUuid.SERVICE_UUID.value,
     val notifyUUID: UUID = BluetoothUuid.NOTIFY_CHARACTERISTIC_UUID.value,
     val writeUUID: UUID = BluetoothUuid.WRITE_CHARACTERISTIC_UUID.value,
-    val dataLengthBytes: Int = 2
+    val dataLengthBytes: Int = DATA_LENGTH_2_BYTE
 )

@@ -1,5 +1,6 @@
 package com.pridatro.dashview.connection.bluetooth.security
 
+import com.pridatro.dashview.connection.bluetooth.SECURITY_LEVEL_NO_KEY
 import com.pridatro.dashview.connection.bluetooth.connect.BluetoothConnectSettings
 import com.pridatro.dashview.connection.bluetooth.data.convert2ByteArray
 import com.pridatro.dashview.connection.bluetooth.data.convert2Short
@@ -32,7 +33,7 @@ open class ProtocolData(
 ) {
 
     constructor(commandType: Byte, payLoad: ByteArray) : this(
-        0, commandType, payLoad
+        SECURITY_LEVEL_NO_KEY, commandType, payLoad
     )
 
     // Equality and hash use only the payload bytes, so two messages with different command type or
@@ -102,7 +103,7 @@ fun ByteArray.parseReadByte(connectSettings: BluetoothConnectSettings): Protocol
     val messageDataLength: Int
     // Header is security byte, length field, then device id, app id and command type; e.g. a
     // 2-byte length gives 1 + 2 + 3 = 6 bytes.
-    val headerLength = DATA_LENGTH_INDEX + dataLengthBytes.toInt() + 1/*termId*/ +
+    val headerLength = DATA_LENGTH_INDEX + dataLengthBytes + 1/*termId*/ +
             1/*appId*/ + 1/*cmdType*/
     if (this.size < headerLength) { // Not a complete message yet.
         return null
@@ -120,8 +121,7 @@ fun ByteArray.parseReadByte(connectSettings: BluetoothConnectSettings): Protocol
         }
 
         DATA_LENGTH_2_BYTE -> {
-            val short = convert2Short(DATA_LENGTH_INDEX).toInt()
-            messageDataLength = short and 0xFFFF
+            messageDataLength = convert2Short(DATA_LENGTH_INDEX).toInt() and 0xFFFF
         }
         else -> return null
     }
