@@ -96,7 +96,7 @@ interface DashcamManager {
 
     suspend fun getStats(): P2PCameraStats?
 
-    suspend fun getEdgeDetection(recordingId: Long): P2PEdgeDetections?
+    suspend fun getEdgeDetection(detectionId: Long): P2PEdgeDetections?
 
     suspend fun getEdgeDetections(recordingId: Long): P2PEdgeData?
 

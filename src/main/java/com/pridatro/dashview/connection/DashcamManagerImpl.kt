@@ -89,14 +89,14 @@ class DashcamManagerImpl @Inject constructor(
 
     override fun wifiSsidFlow(): StateFlow<String?> = kartaDashCamWifiManager.wifiSsid
     override fun isDeviceWiFi(): Boolean {
-        val targetId = kartaDashCamWifiManager.wifiSsid.value
+        val ssid = kartaDashCamWifiManager.wifiSsid.value
         // With no current SSID (null) the phone is never treated as on the dashcam's Wi-Fi.
-        return targetId?.let {
+        return ssid?.let {
             // The SSID arrives with its quotes stripped (handleSsid), so it is compared with the
             // stored display name as it is. Any other SSID still counts when isKartaDashcamId
             // accepts it.
-            targetId == keyHandler.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME) ||
-                    isKartaDashcamId(targetId)
+            ssid == keyHandler.getKey(KDCStringKeys.DEVICE_DISPLAY_NAME) ||
+                    isKartaDashcamId(ssid)
         } ?: false
     }
 

@@ -233,11 +233,11 @@ object NetworkModule {
     fun provideRetrofitB2B(
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory,
-        keyHandlerProvider: KeyHandler,
+        keyHandler: KeyHandler,
     ): Retrofit {
         // The environment is read once, when this Retrofit is built; a later change to the stored
         // key reaches only Retrofit instances built after it.
-        val environment = keyHandlerProvider.getKey(
+        val environment = keyHandler.getKey(
             KDCStringKeys.ENVIRONMENT,
             B2B_GATEWAY,
         ) ?: B2B_GATEWAY

@@ -33,7 +33,7 @@ interface BluetoothSource {
     val gattConnection: StateFlow<BluetoothGatt?>
 
     // Default wait time in milliseconds
-    private val DEFAULT_TIMEOUT_NOTIFY_SECONDS: Long
+    private val DEFAULT_WAIT_TIME_MILLIS: Long
         get() = TimeUnit.SECONDS.toMillis(DEFAULT_TIMEOUT_SECONDS)
 
     /**
@@ -42,7 +42,7 @@ interface BluetoothSource {
     suspend fun connect(
         context: Context,
         device: BluetoothDevice,
-        waitTime: Long = DEFAULT_TIMEOUT_NOTIFY_SECONDS
+        waitTime: Long = DEFAULT_WAIT_TIME_MILLIS
     ): Boolean
 
     /**
@@ -89,6 +89,6 @@ interface BluetoothSource {
      * Waits up to [waitTime] for a characteristic change
      */
     suspend fun notifyCharacteristicChanged(
-        waitTime: Long = DEFAULT_TIMEOUT_NOTIFY_SECONDS
+        waitTime: Long = DEFAULT_WAIT_TIME_MILLIS
     ): BluetoothResult?
 }

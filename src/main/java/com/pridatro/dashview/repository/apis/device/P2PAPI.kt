@@ -86,7 +86,7 @@ interface P2PAPI {
     suspend fun setApn(
         @Query("name") name: String,
         @Query("apn") apn: String,
-        @Query("mcc") mmc: String,
+        @Query("mcc") mcc: String,
         @Query("mnc") mnc: String,
         @Query("username") username: String?,
         @Query("password") password: String?
