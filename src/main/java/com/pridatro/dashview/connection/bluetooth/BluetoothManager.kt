@@ -120,8 +120,7 @@ class BluetoothManager(
             val dynamicKey =
                 securityKeyManager.getCachedDynamicKey()?.takeIf { it.isNotEmpty() }
                     ?: getAndHandleDynamicKey(connectSettings, getStaticKey(connectivityManager, currentDevice.name))
-            val result = writeCommandOperation(connectSettings, dynamicKey, payloadData)
-            parseAction(result)
+            parseAction(writeCommandOperation(connectSettings, dynamicKey, payloadData))
         }
     }
 

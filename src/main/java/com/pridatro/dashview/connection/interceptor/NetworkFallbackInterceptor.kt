@@ -49,9 +49,9 @@ class NetworkFallbackInterceptor(
                     val caps = connectivityManager.getNetworkCapabilities(network)
                     Log.d(TAG, "Trying fallback network: $network capabilities: $caps")
                     // A fresh client per attempt binds both sockets and DNS to this network, so
-                    // the request cannot silently route back over the default network.
-                    val response =
-                        OkHttpClient
+                    // the request cannot silently route back over the default network. The first
+                    // response from any fallback is returned, whatever its HTTP status.
+                    return OkHttpClient
                             .Builder()
                             .setDefaultOkHttpClient(
                                 showHttpLogs,
@@ -61,9 +61,6 @@ class NetworkFallbackInterceptor(
                             ).build()
                             .newCall(request)
                             .execute()
-
-                    // The first response from any fallback is returned, whatever its HTTP status.
-                    return response
                 } catch (e: IOException) {
                     // Failures are swallowed so the next network is tried; the last error is lost
                     // and replaced by NO_INTERNET.

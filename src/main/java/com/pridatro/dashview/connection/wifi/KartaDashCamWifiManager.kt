@@ -144,8 +144,7 @@ class KartaDashCamWifiManager(
                                         val ssid = networkInfo?.extraInfo
                                         Log.d(TAG, "resolveService checking network: $network with SSID: $ssid")
 
-                                        val builder = Retrofit.Builder()
-                                        p2pAPI = builder
+                                        p2pAPI = Retrofit.Builder()
                                             .setDefaultBuilder(this,
                                                 GsonConverterFactory.create(GsonBuilder().setLenient().create()),
                                                 OkHttpClient.Builder().setDefaultOkHttpClient(

@@ -228,8 +228,7 @@ internal class BluetoothScannerImpl(
 
         val scanner = bluetoothAdapter.bluetoothLeScanner
         // we need to set the scan filters
-        val filter1 = ScanFilter.Builder().build()
-        val scanFilter = listOf(filter1)
+        val scanFilter = listOf(ScanFilter.Builder().build())
         val scanSettings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
 
         Log.d(TAG, "startScan")
