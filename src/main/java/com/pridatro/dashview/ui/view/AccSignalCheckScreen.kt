@@ -27,6 +27,6 @@ fun ACCSignalCheckCommonPreview() {
     // Previews turn off dynamic color so the fixed theme palette renders in both light and dark
     // variants.
     DashViewTheme(dynamicColor = false) {
-        ComposableSingletons.AccSignalCheckScreenLambdas.lambda928598019()
+        ComposableSingletons.AccSignalCheckScreenLambdas.preview()
     }
 }

@@ -27,7 +27,7 @@ internal object ComposableSingletons {
          * creates a new contract object each time it recomposes.
          */
         @SuppressLint("ViewModelConstructorInComposable")
-        val lambda928598019: @Composable () -> Unit = {
+        val preview: @Composable () -> Unit = {
             val contract = object : SignalCheckContract {
                 override fun runTest(context: Context) {}
                 override fun onDismissConnectionUpdate() {}
@@ -92,7 +92,7 @@ internal object ComposableSingletons {
      */
     object CarRegistrationScreenLambdas {
         @SuppressLint("ViewModelConstructorInComposable")
-        val lambda466006698: @Composable () -> Unit = {
+        val preview: @Composable () -> Unit = {
             val contract = object : CarRegistrationContract {
                 override fun onNextScreen() {
                     TODO("Not yet implemented")
@@ -143,7 +143,7 @@ internal object ComposableSingletons {
 
     object DeviceStatusScreenLambdas {
         @SuppressLint("ViewModelConstructorInComposable")
-        val lambda1455586916: @Composable () -> Unit = {
+        val preview: @Composable () -> Unit = {
             val contract = object : DeviceStatusContract {
                 override fun onNextScreen() {
                     TODO("Not yet implemented")
@@ -203,13 +203,9 @@ internal object ComposableSingletons {
         }
     }
 
-    /**
-     * The lambda's name carries an underscore in place of a minus sign, keeping the negative hash
-     * usable as a Kotlin identifier.
-     */
     object ConnectDeviceBLEScreenLambdas {
         @SuppressLint("ViewModelConstructorInComposable")
-        val lambda_571237180: @Composable () -> Unit = {
+        val preview: @Composable () -> Unit = {
             val contract = object : ConnectBle {
                 override fun connectToDashCam(device: KartaDevice, context: Context) {
                     TODO("Not yet implemented")
