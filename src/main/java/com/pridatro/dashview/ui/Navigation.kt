@@ -31,12 +31,10 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import com.pridatro.dashview.ui.common.DefaultErrorHandler
 import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.theme.DashViewTheme
-import com.pridatro.dashview.ui.view.InstallationAgreementContract
 import com.pridatro.dashview.ui.view.InstallationAgreementScreen
 import com.pridatro.dashview.ui.view.KartaDashCamScreenWithErrorHandling
 import com.pridatro.dashview.ui.view.RecordingDetailsScreen
 import com.pridatro.dashview.ui.view.RecordingScreen
-import com.pridatro.dashview.ui.view.TermsAndConditionsContract
 import com.pridatro.dashview.ui.view.TermsAndConditionsScreen
 import com.pridatro.dashview.ui.viewmodel.InstallationAgreementViewModel
 import com.pridatro.dashview.ui.viewmodel.InstallationAgreementViewModelFactory
@@ -84,7 +82,7 @@ fun Navigation() {
     // This flag is passed to defaultBackPress as its "back pressed once" marker. Both nav
     // controllers share it, so one press in the terms flow and one in the main flow within the
     // window still exits the app.
-    val isInstallationAgreementAccepted = remember { mutableStateOf(false) }
+    val isBackPressedOnce = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
 
     // remember has no key, so only the first value is used. A later change in the view model does
@@ -119,7 +117,7 @@ fun Navigation() {
             termsNavController.popBackStack()
         } else {
             termsNavController.defaultBackPress(
-                isInstallationAgreementAccepted,
+                isBackPressedOnce,
                 showToast,
                 coroutineScope
             )
@@ -129,17 +127,17 @@ fun Navigation() {
     // equal Screen.Recordings. That case, or an empty back stack, goes to the double-press exit
     // instead.
     defaultBackPress = {
-        val backStackEntry =
+        val previousRoute =
             navController.previousBackStackEntry?.destination?.route
         Log.d(
             TAG,
-            "navController backStackEntry:${backStackEntry}"
+            "navController backStackEntry:${previousRoute}"
         )
-        val currentNavController1 =
+        val currentRoute =
             navController.currentDestination?.route
         Log.d(
             TAG,
-            "navController current:${currentNavController1}"
+            "navController current:${currentRoute}"
         )
 
         if (navController.previousBackStackEntry != null &&
@@ -150,7 +148,7 @@ fun Navigation() {
         } else {
             Log.d(TAG, "navController size: ${navController.visibleEntries.value.size}")
             navController.defaultBackPress(
-                isInstallationAgreementAccepted,
+                isBackPressedOnce,
                 showToast,
                 coroutineScope
             )
@@ -165,7 +163,7 @@ fun Navigation() {
                 .build()
             else if (navigationOptions.popUpTo != null) NavOptions.Builder()
                 .setPopUpTo(
-                    navigationOptions.popUpTo!!,
+                    navigationOptions.popUpTo,
                     navigationOptions.inclusive,
                     false
                 )
@@ -191,7 +189,7 @@ fun Navigation() {
             val navOptions =
                 if (navigationOptions.popUpTo != null) NavOptions.Builder()
                     .setPopUpTo(
-                        navigationOptions.popUpTo!!,
+                        navigationOptions.popUpTo,
                         navigationOptions.inclusive,
                         false
                     )
@@ -221,7 +219,7 @@ fun Navigation() {
                         factory.create( termsDefaultNavigation)
                     }
                 )
-                TermsAndConditionsScreen(contract = termsViewModel as TermsAndConditionsContract, termsBackPress)
+                TermsAndConditionsScreen(contract = termsViewModel, termsBackPress)
             }
             composable<Screen.InstallationAgreement> {
                 val viewModel = hiltViewModel<InstallationAgreementViewModel, InstallationAgreementViewModelFactory>(
@@ -229,7 +227,7 @@ fun Navigation() {
                         factory.create(termsDefaultNavigation)
                     }
                 )
-                InstallationAgreementScreen(installationAgreementContract = viewModel as InstallationAgreementContract, termsBackPress)
+                InstallationAgreementScreen(installationAgreementContract = viewModel, termsBackPress)
             }
         }
 

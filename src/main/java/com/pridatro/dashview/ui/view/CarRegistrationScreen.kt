@@ -50,7 +50,6 @@ import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.TextWithAppendedSymbol
 import com.pridatro.dashview.ui.theme.DashViewTheme
 import com.pridatro.dashview.ui.viewmodel.NextAction
-import com.pridatro.dashview.ui.viewmodel.ViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -92,12 +91,9 @@ fun CarRegistrationScreen(
     BackHandler {
         onBackPress.invoke()
     }
-    // The contract is cast to ViewModel here, so any CarRegistrationContract that is not also a
-    // ViewModel throws ClassCastException on first composition; the preview object below would
-    // fail at this point.
     DefaultErrorHandler(
         dialogData = errorState,
-        viewModel = registrationContract as ViewModel,
+        viewModel = registrationContract,
         context = context,
     )
     val nextAction = registrationContract.nextAction.collectAsStateWithLifecycle()
@@ -260,8 +256,8 @@ fun CarInfoListItem(
 @Composable
 fun CarRegistrationScreenPreview() {
     DashViewTheme {
-        // Every contract member here throws when accessed, and the screen casts the contract to
-        // ViewModel, so this preview only renders if the tooling tolerates those failures.
+        // Every contract member here throws when accessed, so this preview only renders if the
+        // tooling tolerates those failures.
         CarRegistrationScreen({}, object : CarRegistrationContract {
             override val isLoading: MutableStateFlow<Boolean>
                 get() = TODO("Not yet implemented")

@@ -39,7 +39,6 @@ import com.pridatro.dashview.ui.common.DialogData
 import com.pridatro.dashview.ui.common.SettingsOptions
 import com.pridatro.dashview.ui.common.TextWithInlineHyperlink
 import com.pridatro.dashview.ui.theme.DashViewTheme
-import com.pridatro.dashview.ui.viewmodel.ViewModel
 import com.pridatro.dashview.util.CountryCode
 import com.pridatro.dashview.util.locationPermissions
 import com.pridatro.dashview.util.rememberMultiplePermissionState
@@ -90,10 +89,8 @@ fun TermsAndConditionsScreen(
         }
     )
 
-    // The contract must also be a ViewModel, because this cast throws ClassCastException for any
-    // other implementation.
     DefaultErrorHandler(
-        viewModel = contract as ViewModel,
+        viewModel = contract,
         dialogData = errorDialogState,
         context = context,
         launcher = launcher,
