@@ -19,13 +19,13 @@ interface PlayerContractFactory {
             player: ExoPlayer,
             cameraType: CameraType,
             context: Context,
-            isOnboarding: Boolean,
+            isPlayerPaused: Boolean,
             playerStatusFlow: StateFlow<PlayerStatus>
         ) -> Unit)? = null,
         onProgressChangedAction: ((
             player: ExoPlayer,
             context: Context,
-            renderedChangedPercent: Float,
+            progressPercent: Float,
             playerStatusFlow: StateFlow<PlayerStatus>
         ) -> Unit)? = null
     ): PlayerContractImpl

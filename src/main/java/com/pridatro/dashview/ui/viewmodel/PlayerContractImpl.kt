@@ -37,8 +37,8 @@ class PlayerContractImpl @AssistedInject constructor(
     @Assisted val errorFlow: MutableStateFlow<Throwable?>,
     @Assisted("isPageIndicatorEnabled") override val isPageIndicatorEnabled: Boolean = false,
     @Assisted("isOnboarding") override val isOnboarding: Boolean = false,
-    @Assisted val onPlayerTapAction: ((ExoPlayer, CameraType, Context, isOverlayDisplayed: Boolean, playerStatus: StateFlow<PlayerStatus>) -> Unit)? = null,
-    @Assisted val onProgressChangedAction: ((ExoPlayer, Context, currentPositionMs: Float, playerStatus: StateFlow<PlayerStatus>) -> Unit)? = null,
+    @Assisted val onPlayerTapAction: ((ExoPlayer, CameraType, Context, isPlayerPaused: Boolean, playerStatus: StateFlow<PlayerStatus>) -> Unit)? = null,
+    @Assisted val onProgressChangedAction: ((ExoPlayer, Context, progressPercent: Float, playerStatus: StateFlow<PlayerStatus>) -> Unit)? = null,
     val dashCamManager: DashcamManager,
 ) : ViewModel(), PlayerContract {
     override var isPlayerPaused = false
@@ -59,7 +59,7 @@ class PlayerContractImpl @AssistedInject constructor(
         player: ExoPlayer,
         cameraType: CameraType,
         context: Context,
-        isOverlayDisplayed: Boolean,
+        isPlayerPaused: Boolean,
         playerStatus: StateFlow<PlayerStatus>,
     ) -> Unit =
         onPlayerTapAction ?: { exoPlayer, cameraType, context, _, _ ->
@@ -69,7 +69,7 @@ class PlayerContractImpl @AssistedInject constructor(
     override val onProgressChanged: (
         player: ExoPlayer,
         context: Context,
-        currentPositionMs: Float,
+        progressPercent: Float,
         playerStatus: StateFlow<PlayerStatus>,
     ) -> Unit =
         onProgressChangedAction ?: { _, _, _, _ -> }

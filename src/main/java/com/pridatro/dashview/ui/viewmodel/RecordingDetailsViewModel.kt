@@ -109,12 +109,12 @@ class RecordingDetailsViewModel @AssistedInject constructor(
     internal var currentElapsedTimeInSeconds = 0L
 
     val onPlayerTap: (ExoPlayer, CameraType, Context, Boolean, StateFlow<PlayerStatus>) -> Unit =
-        { exoPlayer, cameraType, context, onResume, playerStatus ->
+        { exoPlayer, cameraType, context, isPlayerPaused, playerStatus ->
             if (isPlayingSetupInProgress == false) {
             isPlayingSetupInProgress = true
             currentCameraType = cameraType
             Log.d(TAG, "onPlayerTap. playerStatus: ${playerStatus.value.name}. playerCurrentMediaItem: ${exoPlayer.currentMediaItemIndex}")
-            if (onResume) {
+            if (isPlayerPaused) {
                 Log.d(TAG, "onPlayerTap, onResume")
                 onProgressChanged(exoPlayer, context, _progress.value.progress, playerStatus)
             } else {

@@ -111,8 +111,8 @@ fun VideoPager(
 
                     pageCount = pagerState.pageCount,
                     currentPage = pagerState.currentPage,
-                    color = DashViewColors.COLOR_INVERSE,
-                    highlightColor = DashViewColors.COLOR_TERTIARY
+                    selectedColor = DashViewColors.COLOR_INVERSE,
+                    unselectedColor = DashViewColors.COLOR_TERTIARY
                 )
             }
         }
@@ -496,16 +496,16 @@ fun ProgressView(
  *
  * @param pageCount Number of pages
  * @param currentPage Index of the current page
- * @param color Color of the indicator
- * @param highlightColor Highlight color of the indicator
+ * @param selectedColor Color of the current page's indicator
+ * @param unselectedColor Color of the other pages' indicators
  */
 @Composable
 fun PlayerIndicator(
     modifier: Modifier = Modifier,
     pageCount: Int,
     currentPage: Int,
-    color: Color,
-    highlightColor: Color,
+    selectedColor: Color,
+    unselectedColor: Color,
 ) {
     // The given modifier is applied after the wrap-content sizing, so it can add alignment or
     // padding on top of it.
@@ -516,9 +516,9 @@ fun PlayerIndicator(
             .then(modifier)
     ) {
         // One item per page; each item gets the current page and the total count so it can choose
-        // between the normal and highlight colour.
+        // between the selected and unselected colour.
         items(pageCount) { index: Int ->
-            PlayerIndicatorItem(currentPage, color, highlightColor, pageCount).run { Content(index) }
+            PlayerIndicatorItem(currentPage, selectedColor, unselectedColor, pageCount).run { Content(index) }
         }
     }
 }

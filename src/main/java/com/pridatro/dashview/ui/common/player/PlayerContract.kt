@@ -24,14 +24,14 @@ interface PlayerContract {
         player: ExoPlayer,
         cameraType: CameraType,
         context: Context,
-        isOverlayDisplayed: Boolean,
+        isPlayerPaused: Boolean,
         playerStatus: StateFlow<PlayerStatus>,
     ) -> Unit
 
     val onProgressChanged: (
         player: ExoPlayer,
         context: Context,
-        currentPositionMs: Float,
+        progressPercent: Float,
         playerStatus: StateFlow<PlayerStatus>,
     ) -> Unit
 
