@@ -16,8 +16,8 @@ import com.pridatro.dashview.ui.viewmodel.connectBle.ConnectDeviceBleViewModelFa
 internal class NavigationConnectBleLambda {
     @Composable
     operator fun invoke(
-        p1: AnimatedContentScope,
-        p2: NavBackStackEntry,
+        animatedVisibilityScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
     ) {
         // Remembered creation callback hands defaultNavigation to the assisted factory, so
         // recomposition does not supply a new lambda.

@@ -17,8 +17,8 @@ import com.pridatro.dashview.ui.viewmodel.DeviceStatusViewModelFactory
 internal class NavigationDeviceStatusLambda {
     @Composable
     operator fun invoke(
-        p1: AnimatedContentScope,
-        p2: NavBackStackEntry,
+        animatedVisibilityScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
     ) {
         // The factory lambda is remembered so recomposition passes the same callback; the view
         // model is created once per entry with defaultNavigation injected.

@@ -17,8 +17,8 @@ import com.pridatro.dashview.ui.viewmodel.signalCheck.SoSCheckViewModelFactory
 internal class NavigationSoSCheckLambda {
     @Composable
     operator fun invoke(
-        p1: AnimatedContentScope,
-        p2: NavBackStackEntry,
+        animatedVisibilityScope: AnimatedContentScope,
+        backStackEntry: NavBackStackEntry,
     ) {
         // remember keeps the same creation callback across recompositions, so hiltViewModel builds
         // the view model once through the assisted factory with defaultNavigation.

@@ -34,7 +34,7 @@ class DeviceStatusViewModel @AssistedInject constructor(@Assisted onNavigate: (S
         val TAG: String = DeviceStatusViewModel::class.java.simpleName
     }
 
-    private var enterInstallMode: Job? = null
+    private var enterInstallModeJob: Job? = null
     private var fetchJob: Job? = null
     private val _deviceStatus = MutableStateFlow<P2PDeviceStatus?>(null)
     override val deviceStatus: StateFlow<P2PDeviceStatus?> = _deviceStatus
@@ -65,8 +65,8 @@ class DeviceStatusViewModel @AssistedInject constructor(@Assisted onNavigate: (S
         fetchDeviceStatus()
         // Repeated permission grants restart install mode rather than stacking concurrent
         // requests.
-        enterInstallMode.tryCancel()
-        enterInstallMode = viewModelScope.launch(Dispatchers.IO) {
+        enterInstallModeJob.tryCancel()
+        enterInstallModeJob = viewModelScope.launch(Dispatchers.IO) {
             Log.d(TAG, "KartaDashCam enter install mode")
             dashCamManager.enterInstallMode()
         }
@@ -78,6 +78,6 @@ class DeviceStatusViewModel @AssistedInject constructor(@Assisted onNavigate: (S
         // Both jobs already run in viewModelScope; cancelling here also clears jobs that are still
         // in flight.
         fetchJob.tryCancel()
-        enterInstallMode.tryCancel()
+        enterInstallModeJob.tryCancel()
     }
 }

@@ -133,14 +133,14 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
      * Any failure (missing file, unreadable text, malformed JSON) degrades to an empty list so the
      * details screen still loads.
      */
-    private fun getPromptFromDisk(promtsFIle: File?): List<P2PPrompt> {
-        if (promtsFIle == null) {
+    private fun getPromptFromDisk(promptsFile: File?): List<P2PPrompt> {
+        if (promptsFile == null) {
             Log.d(TAG, "Prompt file is null, returning empty list")
             return emptyList()
         }
         try {
-            if(promtsFIle.exists()) {
-                val json = promtsFIle.readText()
+            if(promptsFile.exists()) {
+                val json = promptsFile.readText()
                 Log.d(TAG, "Loaded prompts from disk: $json")
                 // Gson returns null for empty JSON input; the !! turns that into an exception,
                 // which the catch below converts to an empty list.

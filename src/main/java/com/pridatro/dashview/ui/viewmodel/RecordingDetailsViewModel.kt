@@ -465,22 +465,22 @@ private fun toVideoData(
 ): VideoData {
     // A zero start time is taken as "continues from the previous segment", so the previous
     // segment's end time is used; for the first segment that is 0.
-    val recordingStartTime = if (p2pVideo.startTime == 0L) {
+    val segmentStartTime = if (p2pVideo.startTime == 0L) {
         previousRecordingEndTime
     } else {
         p2pVideo.startTime
     }
     // A zero end time means an open-ended segment, so it is closed at the recording's end time.
-    val recordingEndTime = if (p2pVideo.endTime == 0L) {
+    val segmentEndTime = if (p2pVideo.endTime == 0L) {
         recordingEndTime
     } else {
         p2pVideo.endTime
     }
-    val duration = recordingEndTime - recordingStartTime
+    val duration = segmentEndTime - segmentStartTime
     return VideoData(
         filename = p2pVideo.filename,
-        startTime = recordingStartTime,
-        endTime = recordingEndTime,
+        startTime = segmentStartTime,
+        endTime = segmentEndTime,
         startDuration = cumulativeDuration,
         endDuration = cumulativeDuration + duration,
     )

@@ -72,7 +72,7 @@ class RecordingViewModel @AssistedInject constructor(
     private var collectJob: Job? = null
     private var fetchInstallNewDeviceJob: Job? = null
     private var installNewDeviceJob: Job? = null
-    private var exitInstallMode: Job? = null
+    private var exitInstallModeJob: Job? = null
     private var statsJob: Job? = null
     private var wifiSsidJob: Job? = null
 
@@ -87,7 +87,7 @@ class RecordingViewModel @AssistedInject constructor(
         tryCancel(statsJob)
         tryCancel(collectJob)
         tryCancel(recordingsJob)
-        tryCancel(exitInstallMode)
+        tryCancel(exitInstallModeJob)
         tryCancel(installNewDeviceJob)
         tryCancel(fetchInstallNewDeviceJob)
         Log.d(TAG, "onCleared")
@@ -104,8 +104,8 @@ class RecordingViewModel @AssistedInject constructor(
             }
         }
 
-        tryCancel(exitInstallMode)
-        exitInstallMode = viewModelScope.launch(Dispatchers.IO) {
+        tryCancel(exitInstallModeJob)
+        exitInstallModeJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 if (_installNewDevice.value == true) {
                     // Install mode is only left when the cached install-devices flag is true and

@@ -139,10 +139,10 @@ class TermsAndConditionsViewModel @AssistedInject constructor(
                     )
                     // If no fix arrives within 60000 ms (60 s), the country falls back to OTHERS;
                     // a fix that arrives first cancels this job through removeLocationUpdates.
-                    delay(RETRY_DELAY) // Timeout after 60s
+                    delay(LOCATION_TIMEOUT) // Timeout after 60s
                     Log.d(
                         TAG,
-                        "No location received within ${RETRY_DELAY_SECONDS} seconds, cancelling updates, settings others",
+                        "No location received within ${LOCATION_TIMEOUT_SECONDS} seconds, cancelling updates, settings others",
                     )
                     handleAddressError()
                     removeLocationUpdates()
@@ -263,8 +263,8 @@ class TermsAndConditionsViewModel @AssistedInject constructor(
     }
 
     private companion object {
-        const val RETRY_DELAY: Long = 60000L
-        const val RETRY_DELAY_SECONDS: Long = RETRY_DELAY / 1000L
+        const val LOCATION_TIMEOUT: Long = 60000L
+        const val LOCATION_TIMEOUT_SECONDS: Long = LOCATION_TIMEOUT / 1000L
         const val TAG = "TermsAndConditionsViewModel"
     }
 }

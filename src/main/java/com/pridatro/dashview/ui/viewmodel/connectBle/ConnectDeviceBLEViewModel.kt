@@ -183,16 +183,16 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
 
         _isLoading.value = true
 
-        // Up to maxRetries (3) attempts. Only GATTConnectionFailed is retried, after a 300 ms
+        // Up to maxAttempts (3) attempts. Only GATTConnectionFailed is retried, after a 300 ms
         // pause; any other failure, or a GATT failure on the last attempt, leaves the loop at
         // once. A null result from connect throws nothing, so it uses up an attempt with no pause
         // and no recorded exception.
         connectJob = viewModelScope.launch(Dispatchers.IO) {
             var lastException: Exception? = null
             var attemptCount = 0
-            val maxRetries = 3
+            val maxAttempts = 3
 
-            while (attemptCount < maxRetries) {
+            while (attemptCount < maxAttempts) {
                 try {
                     dashCamManager.connect(
                         context = context,
@@ -216,12 +216,12 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
                 } catch (exception: Exception) {
                     lastException = exception
                     val throwable = exception.toKDCThrowable(connectivityManager)
-                    // attemptCount < maxRetries - 1 means attempts 0 and 1 may retry, and the
+                    // attemptCount < maxAttempts - 1 means attempts 0 and 1 may retry, and the
                     // third attempt's failure is final.
-                    if (throwable is GATTConnectionFailed && attemptCount < maxRetries - 1) {
+                    if (throwable is GATTConnectionFailed && attemptCount < maxAttempts - 1) {
                         Log.d(
                             TAG,
-                            "GATT connection failed, retrying (${attemptCount + 1}/${maxRetries})"
+                            "GATT connection failed, retrying (${attemptCount + 1}/${maxAttempts})"
                         )
 
                         delay(300L)
