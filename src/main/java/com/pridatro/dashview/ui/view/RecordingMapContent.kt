@@ -66,8 +66,7 @@ fun RecordingMapContent(
       modifier = Modifier.fillMaxWidth(),
       onRelease = { view ->
         Log.d(TAG, "MapView onRelease called")
-        val currentMap = grabMap.value
-        currentMap?.clear()
+        grabMap.value?.clear()
         grabMap.value = null
         view.onDestroy()
       },

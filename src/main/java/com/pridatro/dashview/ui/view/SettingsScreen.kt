@@ -216,7 +216,7 @@ fun SettingsHeaderItem(
                             coroutineScope.launch {
                                 isPressed.value = true
 
-                                val job: Job =
+                                longPressJob.value =
                                     launch {
                                         // The hold timer runs as a child of the press coroutine,
                                         // so releasing before 3750 ms cancels it and onLongPress
@@ -228,8 +228,6 @@ fun SettingsHeaderItem(
 
                                         isPressed.value = false
                                     }
-
-                                longPressJob.value = job
 
                                 // Suspends until the pointer is released or the gesture is
                                 // cancelled; whichever happens, the code below cancels any pending

@@ -96,11 +96,10 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
                 if (image != null) {
                     // Regions of interest are drawn onto the decoded bitmap before publishing, so
                     // observers only ever receive the annotated image.
-                    val rotatedImage = BitmapDrawingUtils.drawRoisWithLabels(
+                    _image.value = BitmapDrawingUtils.drawRoisWithLabels(
                         image,
                         imageProto
                     )
-                    _image.value = rotatedImage
                 }
                 val promptsList = getPromptFromDisk(promptsFile)
                 val detection = toP2PEdgeDetections(imageProto, detectionPath)
@@ -144,8 +143,7 @@ class EdgeDetectionDetailsViewModel @AssistedInject constructor(
                 Log.d(TAG, "Loaded prompts from disk: $json")
                 // Gson returns null for empty JSON input; the !! turns that into an exception,
                 // which the catch below converts to an empty list.
-                val prompts = Gson().fromJson<List<P2PPrompt>>(json, object : TypeToken<List<P2PPrompt>>() {}.type)!!
-                return prompts
+                return Gson().fromJson<List<P2PPrompt>>(json, object : TypeToken<List<P2PPrompt>>() {}.type)!!
             }
             return emptyList()
         } catch (e: Exception) {

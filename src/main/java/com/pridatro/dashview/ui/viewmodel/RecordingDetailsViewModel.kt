@@ -252,9 +252,8 @@ class RecordingDetailsViewModel @AssistedInject constructor(
                             if (exoPlayer.currentMediaItemIndex >= videos.size) {
                                 0L
                             } else {
-                                val startDuration = videos[exoPlayer.currentMediaItemIndex]
+                                videos[exoPlayer.currentMediaItemIndex]
                                     .startDuration
-                                startDuration
                             },
                             exoPlayer.currentPosition, _details.value?.recordingTotalDuration ?: 0L,
                         )

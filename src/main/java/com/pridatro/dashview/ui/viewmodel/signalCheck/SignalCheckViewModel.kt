@@ -106,7 +106,7 @@ abstract class SignalCheckViewModel(
                 val status = getSignalStatus() ?: return@withTimeout false
                 Log.d(TAG, "Signal check: lastSignalTimeMillis=${status.lastSignalTimeMillis}, currentTimeMillis=${status.currentTimeMillis}")
                 // A null or non-positive time means the device has never recorded a signal.
-                if (status.lastSignalTimeMillis != null && status.lastSignalTimeMillis!! > 0) {
+                if (status.lastSignalTimeMillis != null && status.lastSignalTimeMillis > 0) {
                     // Calculate offset between client and device times
                     val clientCurrentTime = System.currentTimeMillis()
                     val deviceCurrentTime = status.currentTimeMillis
@@ -120,7 +120,7 @@ abstract class SignalCheckViewModel(
                                 "Last signal: ${status.lastSignalTimeMillis}"
                     )
                     // Strictly greater, so a signal stamped exactly at the adjusted start fails.
-                    if (status.lastSignalTimeMillis!! > adjustedStartTime) {
+                    if (status.lastSignalTimeMillis > adjustedStartTime) {
                         Log.d(TAG, "Test success, signal is newer than adjusted start time")
                         true
                     } else {
