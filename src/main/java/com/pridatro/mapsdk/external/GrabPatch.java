@@ -181,15 +181,15 @@ public class GrabPatch {
                         // the second entry are checked. With stack [A, B] and A destroyed: B and A
                         // are popped, A matches the second entry, B is pushed back, leaving [B].
                         String topAct = actStack.pop();
-                        String topAct_ = null;
+                        String secondAct = null;
                         if (!actStack.empty()) {
-                            topAct_ = actStack.pop();
+                            secondAct = actStack.pop();
                         }
                         if (topAct.equals(actName)) {
-                            if (topAct_ != null) {
-                                actStack.push(topAct_);
+                            if (secondAct != null) {
+                                actStack.push(secondAct);
                             }
-                        } else if (topAct_ != null && topAct_.equals(actName)) {
+                        } else if (secondAct != null && secondAct.equals(actName)) {
                             actStack.push(topAct);
                         } else {
                             // A destroy matching neither of the top two entries means the stack no
