@@ -8,7 +8,6 @@ import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import android.net.wifi.WifiInfo
 import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection
@@ -50,7 +49,7 @@ fun AppRule.open(screen: Screen, options: NavigationOptions = NavigationOptions(
 
 /** The system back button. */
 fun AppRule.pressBack() {
-    runOnUiThread { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+    runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
     waitForIdle()
 }
 
