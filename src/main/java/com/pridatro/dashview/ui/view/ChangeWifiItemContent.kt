@@ -22,14 +22,13 @@ import com.pridatro.dashview.ui.DashViewTypography
 import com.pridatro.dashview.ui.viewmodel.wifi.ChangeWifiViewModelBase
 import com.pridatro.dashview.ui.viewmodel.wifi.WifiResult
 
-internal class ChangeWifiItemContent<T>(
-    private val items: List<T>,
+internal class ChangeWifiItemContent(
+    private val items: List<WifiResult>,
     private val viewModel: ChangeWifiViewModelBase,
 ) {
     @Composable
     operator fun LazyItemScope.invoke(index: Int) {
-        // Every element must be a WifiResult, or this cast throws ClassCastException.
-        val result = items[index] as WifiResult
+        val result = items[index]
         Row(
             modifier = Modifier
                 .fillMaxWidth()
