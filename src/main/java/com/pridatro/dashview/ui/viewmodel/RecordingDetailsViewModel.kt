@@ -120,11 +120,7 @@ class RecordingDetailsViewModel @AssistedInject constructor(
             } else {
                 val loadVideoItemsSize = _details.value?.frontVideos?.size
                 Log.d(TAG, "onPlayerTap. loadVideoItemsSize: $loadVideoItemsSize")
-                val videos = if (cameraType == CameraType.FRONT) {
-                    _details.value?.frontVideos
-                } else {
-                    _details.value?.innerVideos
-                } ?: emptyList()
+                val videos = videosOf(cameraType) ?: emptyList()
 
                 loadVideoItems(
                     exoPlayer = exoPlayer,
@@ -147,14 +143,14 @@ class RecordingDetailsViewModel @AssistedInject constructor(
      * so the seek offset is taken relative to the first kept segment (52500 - 0 here, or
      * 52500 - 60000 would never occur since that segment is filtered out only if it ends before).
      */
+    /** The segments of [cameraType]: the front camera's, or the inner one's for any other. */
+    private fun videosOf(cameraType: CameraType): List<VideoData>? =
+        if (cameraType == CameraType.FRONT) _details.value?.frontVideos else _details.value?.innerVideos
+
     val onProgressChanged: (ExoPlayer, Context, Float, StateFlow<PlayerStatus>) -> Unit = { exoPlayer, context, value, playerStatus ->
         val seekTo = (value / 100) * _progress.value.total
 
-        val videos = (if (currentCameraType == CameraType.FRONT) {
-            _details.value?.frontVideos
-        } else {
-            _details.value?.innerVideos
-        })?.filter { seekTo < it.endDuration }
+        val videos = videosOf(currentCameraType)?.filter { seekTo < it.endDuration }
         if (videos.isNullOrEmpty() == false) {
             loadVideoItems(
                 exoPlayer = exoPlayer,
