@@ -99,8 +99,11 @@ class KartaDashCamWifiManager(
         p2pAPI = null
     }
 
+    private fun isKdcService(serviceInfo: NsdServiceInfo?) =
+        serviceInfo?.serviceName?.startsWith("KartaDashCamAPI") ?: false
+
     internal fun handleConnectionToNsdService(serviceInfo: NsdServiceInfo?, wifiSsid: String?) {
-        val isKdcService = serviceInfo?.serviceName?.startsWith("KartaDashCamAPI") ?: false
+        val isKdcService = isKdcService(serviceInfo)
         val isPersistedHotspot = extractKDCIdFromService(serviceInfo) == _displayName.value
         val isDeviceHotspot = wifiSsid.isKartaDashcamId()
         if (isKdcService && isPersistedHotspot && isDeviceHotspot) {
@@ -246,7 +249,7 @@ class KartaDashCamWifiManager(
         override fun onServiceFound(serviceInfo: NsdServiceInfo?) {
             val kdcId = serviceInfo?.let { extractKDCIdFromService(it) }
             Log.d(TAG, "resolveService onServiceFound name: $kdcId type: ${serviceInfo?.serviceType}. hostAddress: ${serviceInfo?.host?.hostAddress} attaching OnWifiChanged listener")
-            if (serviceInfo?.serviceName?.startsWith("KartaDashCamAPI") != true) return
+            if (!isKdcService(serviceInfo)) return
             previousServiceInfo = serviceInfo
             listenToWifiChangesNsdService.tryCancel()
             listenToWifiChangesOnServiceLost.tryCancel()
@@ -259,7 +262,7 @@ class KartaDashCamWifiManager(
 
         override fun onServiceLost(serviceInfo: NsdServiceInfo?) {
             Log.d(TAG, "resolveService onServiceLost: HTTP server unavailable ")
-            if (serviceInfo?.serviceName?.startsWith("KartaDashCamAPI") != true) return
+            if (!isKdcService(serviceInfo)) return
             listenToWifiChangesOnServiceLost?.cancel()
             listenToWifiChangesOnServiceLost = scope.launch {
                 previousServiceInfo?.let {
