@@ -78,16 +78,16 @@ object NetworkModule {
      * Unscoped, so the system service is looked up again on each injection.
      */
     @Provides
-    fun provideBluetoothAdapter(@ApplicationContext context: Context): BluetoothAdapter {
+    fun provideBluetoothAdapter(@ApplicationContext context: Context): BluetoothAdapter? {
         // The cast assumes the platform returns a BluetoothManager for this service name.
         val bluetoothManager = context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager
-        // The adapter is null on devices without Bluetooth, yet the return type is non-null.
+        // The adapter is null on devices without Bluetooth; the precondition checks report that.
         return bluetoothManager.adapter
     }
 
     @Provides
     fun provideBluetoothScanner(
-        bluetoothAdapter: BluetoothAdapter,
+        bluetoothAdapter: BluetoothAdapter?,
         preConditionChecker: PreConditionChecker,
     ): BluetoothScanner {
         return BluetoothScannerImpl(bluetoothAdapter, preConditionChecker)

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.bluetooth.BluetoothAdapter;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 @SuppressWarnings({
@@ -30,6 +29,6 @@ public final class NetworkModule_ProvideBluetoothAdapterFactory implements Facto
   }
 
   public static BluetoothAdapter provideBluetoothAdapter(Context context) {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBluetoothAdapter(context));
+    return NetworkModule.INSTANCE.provideBluetoothAdapter(context);
   }
 }

@@ -41,7 +41,7 @@ class ConnectDeviceBleTest {
             shadowOf(app).grantPermissions(*connectPermissions.toTypedArray())
             shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
             shadowOf(NetworkModule.provideLocationManager(app)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-            val adapter = NetworkModule.provideBluetoothAdapter(app)
+            val adapter = NetworkModule.provideBluetoothAdapter(app)!!
             shadowOf(adapter).setEnabled(true)
             FakeDashcamBle(adapter, NAME, staticKey).advertise()
             OTHERS.forEachIndexed { i, name -> FakeDashcamBle(adapter, name, staticKey, "02:00:00:00:00:1$i").advertise() }

@@ -28,7 +28,7 @@ class BleStand {
     val app: Application = ApplicationProvider.getApplicationContext()
     private val cloud = FakeCloudGateway().apply { googleAccounts[GOOGLE_TOKEN] = FakeCloudGateway.Account("ana@fleet.example") }
     val graph = TestGraph(app, cloud.baseUrl)
-    val adapter = NetworkModule.provideBluetoothAdapter(app)
+    val adapter = NetworkModule.provideBluetoothAdapter(app)!!
     private val locationManager = NetworkModule.provideLocationManager(app)
     val staticKey = cloud.addDevice(NAME)
     val dashcam = FakeDashcamBle(adapter, NAME, staticKey)

@@ -39,13 +39,13 @@ import kotlinx.coroutines.launch
  *
  * It implements the [BluetoothScanner] interface and uses [BluetoothScanSettings] to configure the scanning behavior.
  *
- * @property bluetoothAdapter The Bluetooth adapter instance used for BLE operations.
+ * @property bluetoothAdapter The Bluetooth adapter instance used for BLE operations; null on a device without Bluetooth.
  * @property preConditionChecker A checker to verify Bluetooth and permission preconditions before scanning.
  * @property scanTimeoutJob A coroutine job that monitors the scanning duration.
  *
  */
 internal class BluetoothScannerImpl(
-    private val bluetoothAdapter: BluetoothAdapter,
+    private val bluetoothAdapter: BluetoothAdapter?,
     private val preConditionChecker: PreConditionChecker,
 ) : BluetoothScanner {
 
@@ -195,7 +195,7 @@ internal class BluetoothScannerImpl(
                             // Stopping inside the callback ends scanning as soon as one match is
                             // found. complete() ignores any later matches that were already
                             // queued.
-                            bluetoothAdapter.bluetoothLeScanner?.stopScan(this)  // stop the scan
+                            bluetoothAdapter?.bluetoothLeScanner?.stopScan(this)  // stop the scan
                             deferred.complete(device)
                         }
                     }
@@ -224,9 +224,10 @@ internal class BluetoothScannerImpl(
      */
     @SuppressLint("MissingPermission")
     private fun startScan(context: Context) {
+        // Throws when the device has no adapter, so one is there below.
         preConditionChecker.checkScanPreConditions(context)
 
-        val scanner = bluetoothAdapter.bluetoothLeScanner
+        val scanner = bluetoothAdapter!!.bluetoothLeScanner
         // we need to set the scan filters
         val scanFilter = listOf(ScanFilter.Builder().build())
         val scanSettings = ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build()
@@ -240,7 +241,7 @@ internal class BluetoothScannerImpl(
      */
     @SuppressLint("MissingPermission")
     override fun stopScan() {
-        bluetoothAdapter.bluetoothLeScanner?.let {
+        bluetoothAdapter?.bluetoothLeScanner?.let {
             // With no callback set, or with the LE scanner unavailable because Bluetooth is off,
             // this does nothing.
             scanCallback?.let { scanCall ->
