@@ -13,6 +13,7 @@ import com.pridatro.dashview.connection.bluetooth.scanner.ScanState
 import com.pridatro.dashview.connection.bluetooth.security.KDCBooleanKeys
 import com.pridatro.dashview.connection.bluetooth.security.KDCStringKeys
 import com.pridatro.dashview.connection.bluetooth.security.KeyHandler
+import com.pridatro.dashview.connection.error.createConnectGattException
 import com.pridatro.dashview.ui.NavigationOptions
 import com.pridatro.dashview.ui.Screen
 import com.pridatro.dashview.ui.viewmodel.base.connect.ViewModelConnectBase
@@ -232,14 +233,12 @@ class ConnectDeviceBLEViewModel @AssistedInject constructor(
                 attemptCount++
             }
 
-            // An error is published only when some attempt threw; the message counts attempts
-            // made, e.g. three GATT failures report 2 because the final failure breaks before the
-            // increment.
-            if (lastException != null) {
-                _error.value = lastException.toKDCThrowable(connectivityManager)
-                _isLoading.value = false
-                Log.d(TAG, "Failed to connect after $attemptCount attempts")
-            }
+            // Only a failure gets here. When no attempt threw, every connect returned null, which
+            // is reported as a failed GATT connect. The message counts attempts made, e.g. three
+            // GATT failures report 2 because the final failure breaks before the increment.
+            _error.value = (lastException ?: createConnectGattException()).toKDCThrowable(connectivityManager)
+            _isLoading.value = false
+            Log.d(TAG, "Failed to connect after $attemptCount attempts")
         }
     }
 
